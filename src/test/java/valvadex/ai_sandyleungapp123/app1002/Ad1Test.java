@@ -1,0 +1,54 @@
+package valvadex.ai_sandyleungapp123.app1002;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class Ad1Test {
+    @Test
+    public void launchOpensAd1() {
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        Intent next = shadowOf(screen1).getNextStartedActivity();
+        assertEquals(ad1.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void countdownShowsAppButtonFromThreeAndOpensLearnOnceAtZero() {
+        ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
+        assertEquals("6", screen.number.Text());
+        assertFalse(screen.進入app.Visible());
+        tick();
+        assertEquals("5", screen.number.Text());
+        tick();
+        tick();
+        assertEquals("3", screen.number.Text());
+        assertTrue(screen.進入app.Visible());
+        assertFalse(screen.進入web.Visible());
+        tick();
+        tick();
+        tick();
+        assertEquals("0", screen.number.Text());
+        assertFalse(screen.計時器1.TimerEnabled());
+        assertEquals(learn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        tick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static void tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+}

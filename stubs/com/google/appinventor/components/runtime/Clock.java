@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's component runtime (served by no registry reached here):
+// only the members that the screens and the other stand-ins call.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A timer on the main looper that raises Timer every interval while it is enabled. */
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        TimerEnabled(true);
+    }
+
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        handler.removeCallbacks(tick);
+        this.enabled = enabled;
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.lists.Pair: only the members that the screens and stand-ins call.
+package gnu.lists;
+
+/** One cell of a Scheme list. */
+public class Pair extends LList {
+    private Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+}
