@@ -5,7 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper that raises Timer every interval while it is enabled. */
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/** A timer on the main looper that raises Timer every interval while it is enabled; also tells the time. */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -37,5 +40,14 @@ public class Clock extends AndroidNonvisibleComponent {
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    /** The instant in the pattern's form, as SimpleDateFormat reads the pattern. */
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
     }
 }

@@ -7,24 +7,34 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-/** A row or column of components, itself a component of its container. */
+/** A row or column of components, scrolling when asked, itself a component of its container. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
+    private final ViewGroup view;
     private int horizontal = Gravity.START;
     private int vertical = Gravity.TOP;
 
-    protected HVArrangement(ComponentContainer container, int orientation) {
+    protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        if (!scrollable) {
+            view = layout;
+        } else {
+            view = orientation == LinearLayout.VERTICAL ? new ScrollView(container.$context())
+                    : new HorizontalScrollView(container.$context());
+            view.addView(layout);
+        }
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return layout;
+        return view;
     }
 
     @Override
@@ -56,13 +66,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
+        view.setBackgroundColor(argb);
     }
 
     public void Image(String path) {
         Drawable image = asset(container.$context(), path);
         if (image != null) {
-            layout.setBackground(image);
+            view.setBackground(image);
         }
     }
 }

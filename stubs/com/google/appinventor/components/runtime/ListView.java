@@ -26,6 +26,21 @@ public class ListView extends AndroidViewComponent {
         layout.setOrientation(LinearLayout.VERTICAL);
         filter = new EditText(container.$context());
         filter.setVisibility(View.GONE);
+        list = new android.widget.ListView(container.$context());
+        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        filterOnType(filter, adapter);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            Selection(adapter.getItem(position));
+            EventDispatcher.dispatchEvent(this, "AfterPicking");
+        });
+        layout.addView(filter);
+        layout.addView(list);
+        container.$add(this);
+    }
+
+    /** Filters the list's items by what is typed in the filter bar. */
+    static void filterOnType(EditText filter, ArrayAdapter<String> adapter) {
         filter.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -40,16 +55,6 @@ public class ListView extends AndroidViewComponent {
             public void afterTextChanged(Editable text) {
             }
         });
-        list = new android.widget.ListView(container.$context());
-        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_list_item_1, new ArrayList<>());
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            Selection(adapter.getItem(position));
-            EventDispatcher.dispatchEvent(this, "AfterPicking");
-        });
-        layout.addView(filter);
-        layout.addView(list);
-        container.$add(this);
     }
 
     @Override

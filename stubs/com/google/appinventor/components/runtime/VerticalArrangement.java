@@ -7,6 +7,6 @@ import android.widget.LinearLayout;
 /** Components one above another. */
 public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL);
+        super(container, LinearLayout.VERTICAL, false);
     }
 }
