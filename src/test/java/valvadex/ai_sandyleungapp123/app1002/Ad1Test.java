@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
@@ -45,6 +46,37 @@ public class Ad1Test {
         assertFalse(screen.計時器1.TimerEnabled());
         assertEquals(learn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         tick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void appButtonStopsTheTimerAndOpensLearnAtOnce() {
+        ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
+        screen.進入app.getView().performClick();
+        assertFalse(screen.計時器1.TimerEnabled());
+        assertEquals(learn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        tick();
+        assertEquals("6", screen.number.Text());
+    }
+
+    @Test
+    public void webButtonsViewTheirAddress() {
+        ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
+        for (View button : new View[]{screen.進入web.getView(), screen.進入web_pt.getView()}) {
+            button.performClick();
+            Intent view = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://m.facebook.com/example-store-100000000000000/?ref=bookmarks", view.getDataString());
+        }
+    }
+
+    @Test
+    public void aCountThatIsNoNumberGoesToTheErrorAlertAndTheScreenStays() {
+        ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
+        screen.number.Text("abc");
+        tick();
+        assertEquals("Bad arguments to -", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("abc", screen.number.Text());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
