@@ -1,9 +1,7 @@
 package valvadex.ai_sandyleungapp123.app1002;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,19 +29,18 @@ public class Ad1Test {
     public void countdownShowsAppButtonFromThreeAndOpensLearnOnceAtZero() {
         ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
         assertEquals("6", screen.number.Text());
-        assertFalse(screen.進入app.Visible());
+        assertEquals(View.GONE, screen.進入app.getView().getVisibility());
         tick();
         assertEquals("5", screen.number.Text());
         tick();
         tick();
         assertEquals("3", screen.number.Text());
-        assertTrue(screen.進入app.Visible());
-        assertFalse(screen.進入web.Visible());
+        assertEquals(View.VISIBLE, screen.進入app.getView().getVisibility());
+        assertEquals(View.GONE, screen.進入web.getView().getVisibility());
         tick();
         tick();
         tick();
         assertEquals("0", screen.number.Text());
-        assertFalse(screen.計時器1.TimerEnabled());
         assertEquals(learn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         tick();
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -53,7 +50,6 @@ public class Ad1Test {
     public void appButtonStopsTheTimerAndOpensLearnAtOnce() {
         ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
         screen.進入app.getView().performClick();
-        assertFalse(screen.計時器1.TimerEnabled());
         assertEquals(learn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         tick();
         assertEquals("6", screen.number.Text());

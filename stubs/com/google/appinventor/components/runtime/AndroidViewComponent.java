@@ -35,10 +35,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         getView().getLayoutParams().width = pixels(width, true);
         getView().requestLayout();

@@ -36,10 +36,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -33,10 +33,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

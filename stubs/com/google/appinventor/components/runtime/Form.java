@@ -180,10 +180,6 @@ public abstract class Form extends AppInventorCompatActivity
         showListsAsJson = json;
     }
 
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
-    }
-
     public void OpenScreenAnimation(String animation) {
         openAnimation = animation;
     }
