@@ -19,6 +19,8 @@ public abstract class AndroidViewComponent implements Component {
     static final int LENGTH_PERCENT_TAG = -1000;
 
     protected final ComponentContainer container;
+    int column = -1;
+    int row = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -33,6 +35,21 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The cell of a table arrangement that holds this component. */
+    public void Column(int column) {
+        this.column = column;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
     }
 
     public void Width(int width) {

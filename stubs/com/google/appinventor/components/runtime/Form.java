@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -186,6 +187,27 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void CloseScreenAnimation(String animation) {
         closeAnimation = animation;
+    }
+
+    /** "portrait", "landscape", "sensor", "user" or "unspecified". */
+    public void ScreenOrientation(String orientation) {
+        switch (orientation) {
+            case "portrait":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                break;
+            case "landscape":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                break;
+            case "sensor":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+                break;
+            case "user":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
+                break;
+            default:
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                break;
+        }
     }
 
     public void Title(String title) {
