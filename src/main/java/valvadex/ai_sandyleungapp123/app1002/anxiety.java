@@ -1224,7 +1224,7 @@ public class anxiety extends Form implements Runnable {
             int[] label5BgColorWords = new int[2];
             label5BgColorWords[0] = -16777216;
             label5BgColor = IntNum.make(label5BgColorWords);
-            label5Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            label5Name = (SimpleSymbol) new SimpleSymbol("標籤5").readResolve();
             label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
             healthThunkType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             healthReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1242,7 +1242,7 @@ public class anxiety extends Form implements Runnable {
             int[] label4BgColorWords = new int[2];
             label4BgColorWords[0] = -16777216;
             label4BgColor = IntNum.make(label4BgColorWords);
-            label4Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            label4Name = (SimpleSymbol) new SimpleSymbol("標籤4").readResolve();
             label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
             bookThunkType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             bookReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1260,7 +1260,7 @@ public class anxiety extends Form implements Runnable {
             int[] label2BgColorWords = new int[2];
             label2BgColorWords[0] = -16777216;
             label2BgColor = IntNum.make(label2BgColorWords);
-            label2Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            label2Name = (SimpleSymbol) new SimpleSymbol("標籤2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             vertical2ThunkType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1280,22 +1280,22 @@ public class anxiety extends Form implements Runnable {
             int[] label3BgColorWords = new int[2];
             label3BgColorWords[0] = -16777216;
             label3BgColor = IntNum.make(label3BgColorWords);
-            label3Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            label3Name = (SimpleSymbol) new SimpleSymbol("標籤3").readResolve();
             label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
             verticalThunkType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button1ThunkType = new FString("com.google.appinventor.components.runtime.Button");
             button1Height = IntNum.make(120);
-            button1Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            button1Name = (SimpleSymbol) new SimpleSymbol("按鈕1").readResolve();
             button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            backButtonClickName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            backButtonClickName = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             homeCallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     327758);
             backButtonThunkType = new FString("com.google.appinventor.components.runtime.Button");
-            backButtonName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            backButtonName = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
             backButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             menuAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
             menuCallPos9 = PairWithPosition.make(textType, LList.Empty,
@@ -1417,7 +1417,7 @@ public class anxiety extends Form implements Runnable {
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             horizontalHeight = IntNum.make(50);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            horizontalName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            horizontalName = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
             horizontalReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1ThunkType = new FString("com.google.appinventor.components.runtime.Label");
             widthMinus2 = IntNum.make(-2);
@@ -1436,32 +1436,32 @@ public class anxiety extends Form implements Runnable {
             label1BgColorWords[0] = -157669;
             label1BgColor = IntNum.make(label1BgColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            label1Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            label1Name = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeMethodSymbol = (SimpleSymbol) new SimpleSymbol("anxiety$Initialize").readResolve();
-            healthName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            healthName = (SimpleSymbol) new SimpleSymbol("情緒健康").readResolve();
             bookName = (SimpleSymbol) new SimpleSymbol("Book").readResolve();
-            vertical2Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            vertical2Name = (SimpleSymbol) new SimpleSymbol("五常法2").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            verticalName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            verticalName = (SimpleSymbol) new SimpleSymbol("五常法").readResolve();
             web4CallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     78446);
-            web4Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            web4Name = (SimpleSymbol) new SimpleSymbol("網路瀏覽器4").readResolve();
             web3CallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     78287);
-            web3Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            web3Name = (SimpleSymbol) new SimpleSymbol("網路瀏覽器3").readResolve();
             web2CallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     78130);
-            web2Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            web2Name = (SimpleSymbol) new SimpleSymbol("網路瀏覽器2").readResolve();
             web1CallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     77975);
             emptyMethodType = (SimpleSymbol) new SimpleSymbol("").readResolve();
-            web1Name = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            web1Name = (SimpleSymbol) new SimpleSymbol("網路瀏覽器").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();

@@ -314,7 +314,7 @@ public class daily extends Form implements Runnable {
             typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
             label3TextColor = IntNum.make(new int[]{-1, 0});
             label3BackColor = IntNum.make(new int[]{-16777216, 0});
-            symLabel3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("標籤3").readResolve();
             typeLabel3Repl = new FString("com.google.appinventor.components.runtime.Label");
             typeA3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeA3Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -328,7 +328,7 @@ public class daily extends Form implements Runnable {
             typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             label4TextColor = IntNum.make(new int[]{-1, 0});
             label4BackColor = IntNum.make(new int[]{-16777216, 0});
-            symLabel4 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("標籤4").readResolve();
             typeLabel4Repl = new FString("com.google.appinventor.components.runtime.Label");
             typeA2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeA2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -344,22 +344,22 @@ public class daily extends Form implements Runnable {
             label2TextColor = IntNum.make(new int[]{-1, 0});
             fontSize17 = IntNum.make(17);
             label2BackColor = IntNum.make(new int[]{-16777216, 0});
-            symLabel2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("標籤2").readResolve();
             typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
             typeA1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeA1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             button1Height = IntNum.make(120);
-            symButton1 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symButton1 = (SimpleSymbol) new SimpleSymbol("按鈕1").readResolve();
             typeButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symHomeClickName = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symHomeClickName = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
             symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             posHomeOpen = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
                     335950);
             typeHomeButton = new FString("com.google.appinventor.components.runtime.Button");
-            symHomeButton = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symHomeButton = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
             typeHomeButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
             symMenuAfterPicking = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
             posMenuOpen9 = PairWithPosition.make(symTextType, LList.Empty,
@@ -447,7 +447,7 @@ public class daily extends Form implements Runnable {
             symMenu = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             typeMenuRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
             symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            symPicker2AfterPicking = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symPicker2AfterPicking = (SimpleSymbol) new SimpleSymbol("清單選擇器2$AfterPicking").readResolve();
             posPicker2Check3 = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
@@ -460,7 +460,7 @@ public class daily extends Form implements Runnable {
                     254412),
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
                     254406);
-            symA1 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symA1 = (SimpleSymbol) new SimpleSymbol("a1").readResolve();
             posPicker2Check1 = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
@@ -470,7 +470,7 @@ public class daily extends Form implements Runnable {
             symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             typePicker2 = new FString("com.google.appinventor.components.runtime.ListPicker");
             symElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            symPicker2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symPicker2 = (SimpleSymbol) new SimpleSymbol("清單選擇器2").readResolve();
             typePicker2Repl = new FString("com.google.appinventor.components.runtime.ListPicker");
             typeHA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -478,7 +478,7 @@ public class daily extends Form implements Runnable {
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symHA1 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symHA1 = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
             typeHA1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
             intMinusTwo = IntNum.make(-2);
@@ -493,26 +493,26 @@ public class daily extends Form implements Runnable {
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1BackColor = IntNum.make(new int[]{-157669, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symLabel1 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
             typeLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symDailyInitialize = (SimpleSymbol) new SimpleSymbol("daily$Initialize").readResolve();
-            symA2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symA2 = (SimpleSymbol) new SimpleSymbol("a2").readResolve();
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            symA3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symA3 = (SimpleSymbol) new SimpleSymbol("a3").readResolve();
             posWeb2Call = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
                     78205);
-            symWeb2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symWeb2 = (SimpleSymbol) new SimpleSymbol("網路瀏覽器2").readResolve();
             posWeb3Call = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
                     78069);
-            symWeb3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symWeb3 = (SimpleSymbol) new SimpleSymbol("網路瀏覽器3").readResolve();
             posWeb1Call = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/daily.yail",
                     77932);
             symUrlMethod = (SimpleSymbol) new SimpleSymbol("").readResolve();
-            symWeb1 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("網路瀏覽器1").readResolve();
             symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
