@@ -29,6 +29,9 @@ public class LearnTest {
     public void eachButtonOpensItsScreen() throws Exception {
         String[][] buttons = {
                 {"本程式介紹", "information"},
+                {"學識$300c五常法$300d$ff0c踢走焦慮", "anxiety"},
+                {"抗疫香囊", "aroma2"},
+                {"每日金句", "daily"},
                 {"返回主頁", "Screen1"},
         };
         for (String[] button : buttons) {

@@ -1,0 +1,61 @@
+package valvadex.ai_sandyleungapp123.app1002;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.webkit.WebView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyTest {
+    private final daily screen = Robolectric.buildActivity(daily.class).setup().get();
+
+    @Test
+    public void initializeStopsAtTheBlankWebViewerMethodAndTheErrorAlertReportsIt() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle());
+        assertEquals("WebViewer has no  taking 1 argument(s)", shadowOf(alert).getMessage());
+        assertEquals("https://www.we60.com/cht/leisure-quote", shadowOf((WebView) screen.網路瀏覽器1.getView()).getLastLoadedUrl());
+        assertTrue(screen.a2.Visible() && screen.a3.Visible());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void pickingAnEntryShowsItsSectionAndHidesTheOthers() {
+        screen.清單選擇器2.Selection("名人偉人的的座右銘");
+        EventDispatcher.dispatchEvent(screen.清單選擇器2, "AfterPicking");
+        assertEquals("false true false", screen.a1.Visible() + " " + screen.a2.Visible() + " " + screen.a3.Visible());
+        screen.清單選擇器2.Selection("吸引力法則是甚麼？");
+        EventDispatcher.dispatchEvent(screen.清單選擇器2, "AfterPicking");
+        assertEquals("false false true", screen.a1.Visible() + " " + screen.a2.Visible() + " " + screen.a3.Visible());
+    }
+
+    @Test
+    public void menuPickOpensItsScreenAndSecretWithNoScreenClassGoesToTheErrorAlert() {
+        // The menu's list is blank; 吸引力法則-大全 opens "secret", which has no screen class in the app.
+        screen.menu.Selection("吸引力法則-大全");
+        EventDispatcher.dispatchEvent(screen.menu, "AfterPicking");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Screen not found", shadowOf(alert).getTitle());
+        assertEquals("There is no screen named \"secret\"", shadowOf(alert).getMessage());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void homeButtonOpensScreen1() {
+        screen.返回主頁.getView().performClick();
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
