@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
@@ -30,7 +32,7 @@ public class AnxietyTest {
         // The designer's HomeUrl loaded the first page; the visibility blocks after the call never ran.
         assertEquals("https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000",
                 shadowOf((WebView) screen.網路瀏覽器.getView()).getLastLoadedUrl());
-        assertTrue(screen.五常法2.Visible() && screen.Book.Visible() && screen.情緒健康.Visible());
+        assertTrue(shown(screen.五常法2) && shown(screen.Book) && shown(screen.情緒健康));
         assertFalse(screen.isFinishing());
     }
 
@@ -43,7 +45,7 @@ public class AnxietyTest {
             screen.觀看其他推介參考網頁.Selection(articles[i]);
             EventDispatcher.dispatchEvent(screen.觀看其他推介參考網頁, "AfterPicking");
             for (int j = 0; j < sections.length; j++) {
-                assertEquals(articles[i] + " " + j, i == j, sections[j].Visible());
+                assertEquals(articles[i] + " " + j, i == j, shown(sections[j]));
             }
         }
     }
@@ -64,5 +66,9 @@ public class AnxietyTest {
     public void homeButtonOpensScreen1() {
         screen.返回主頁.getView().performClick();
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class DailyTest {
         assertEquals("Runtime Error", shadowOf(alert).getTitle());
         assertEquals("WebViewer has no  taking 1 argument(s)", shadowOf(alert).getMessage());
         assertEquals("https://www.we60.com/cht/leisure-quote", shadowOf((WebView) screen.網路瀏覽器1.getView()).getLastLoadedUrl());
-        assertTrue(screen.a2.Visible() && screen.a3.Visible());
+        assertTrue(shown(screen.a2) && shown(screen.a3));
         assertFalse(screen.isFinishing());
     }
 
@@ -35,10 +37,10 @@ public class DailyTest {
     public void pickingAnEntryShowsItsSectionAndHidesTheOthers() {
         screen.清單選擇器2.Selection("名人偉人的的座右銘");
         EventDispatcher.dispatchEvent(screen.清單選擇器2, "AfterPicking");
-        assertEquals("false true false", screen.a1.Visible() + " " + screen.a2.Visible() + " " + screen.a3.Visible());
+        assertEquals("false true false", shown(screen.a1) + " " + shown(screen.a2) + " " + shown(screen.a3));
         screen.清單選擇器2.Selection("吸引力法則是甚麼？");
         EventDispatcher.dispatchEvent(screen.清單選擇器2, "AfterPicking");
-        assertEquals("false false true", screen.a1.Visible() + " " + screen.a2.Visible() + " " + screen.a3.Visible());
+        assertEquals("false false true", shown(screen.a1) + " " + shown(screen.a2) + " " + shown(screen.a3));
     }
 
     @Test
@@ -57,5 +59,9 @@ public class DailyTest {
     public void homeButtonOpensScreen1() {
         screen.返回主頁.getView().performClick();
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 }
