@@ -424,17 +424,17 @@ public class imagnation extends Form implements Runnable {
             Lit212 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit211 = new FString("com.google.appinventor.components.runtime.Sound");
             Lit210 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit209 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit209 = (SimpleSymbol) new SimpleSymbol("檔案管理2$GotText").readResolve();
             Lit208 = new FString("com.google.appinventor.components.runtime.File");
             Lit207 = new FString("com.google.appinventor.components.runtime.File");
             Lit206 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit205 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit204 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit203 = (SimpleSymbol) new SimpleSymbol("檔案管理1$GotText").readResolve();
             Lit202 = (SimpleSymbol) new SimpleSymbol("").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.File");
             Lit200 = new FString("com.google.appinventor.components.runtime.File");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit199 = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit198 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
@@ -452,7 +452,7 @@ public class imagnation extends Form implements Runnable {
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     1208436);
             Lit195 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit194 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit194 = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
             Lit192 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             Lit191 = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
@@ -553,7 +553,7 @@ public class imagnation extends Form implements Runnable {
             Lit169 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
             Lit168 = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("去情緒樹窿$Click").readResolve();
             Lit165 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     1118523);
@@ -570,7 +570,7 @@ public class imagnation extends Form implements Runnable {
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     1118324);
             Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit161 = (SimpleSymbol) new SimpleSymbol("去情緒樹窿").readResolve();
             Lit160 = new FString("com.google.appinventor.components.runtime.Button");
             Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit158 = IntNum.make(50);
@@ -578,11 +578,11 @@ public class imagnation extends Form implements Runnable {
             int[] menuBarColorWords = new int[2];
             menuBarColorWords[0] = -157669;
             Lit157 = IntNum.make(menuBarColorWords);
-            Lit156 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("水平配置3").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("清除紀錄$Click").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("清除紀錄").readResolve();
             Lit151 = new FString("com.google.appinventor.components.runtime.Button");
             Lit150 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] historyBoxColorWords = new int[2];
@@ -597,7 +597,7 @@ public class imagnation extends Form implements Runnable {
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
             Lit143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("重新填寫$Click").readResolve();
             Lit140 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
@@ -605,18 +605,18 @@ public class imagnation extends Form implements Runnable {
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     848029);
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("重新填寫").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = (SimpleSymbol) new SimpleSymbol("").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("查看紀錄$LongClick").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("查看紀錄$Click").readResolve();
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("查看紀錄").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
             Lit130 = IntNum.make(16777215);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("標籤3").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("存檔$Click").readResolve();
             Lit126 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
@@ -643,28 +643,28 @@ public class imagnation extends Form implements Runnable {
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     729156);
             Lit123 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit119 = IntNum.make(40);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("存檔").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.Button");
             Lit116 = new FString("com.google.appinventor.components.runtime.Label");
             Lit115 = IntNum.make(16777215);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("標籤2").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
             Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] toolbarColorWords = new int[2];
             toolbarColorWords[0] = -2083730228;
             Lit111 = IntNum.make(toolbarColorWords);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("水平配置5").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
             Lit107 = IntNum.make(16777215);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
             Lit104 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("下拉式選單1$AfterSelecting").readResolve();
             Lit102 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
@@ -692,18 +692,18 @@ public class imagnation extends Form implements Runnable {
             Lit98 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit96 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("下拉式選單1").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("水平配置4").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit90 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("朗誦場景$LongClick").readResolve();
             Lit88 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     507978);
             Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("朗誦場景$Click").readResolve();
             Lit85 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     499971);
@@ -719,7 +719,7 @@ public class imagnation extends Form implements Runnable {
             Lit83 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             Lit82 = (SimpleSymbol) new SimpleSymbol("\u6587\u5b57\u8a9e\u97f3\u8f49\u63db\u56681").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("朗誦場景").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit77 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
@@ -731,10 +731,10 @@ public class imagnation extends Form implements Runnable {
             sceneTextColorWords[0] = -12303292;
             Lit72 = IntNum.make(sceneTextColorWords);
             Lit71 = IntNum.make(17);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("想像文字").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Label");
             Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             int[] subtitleColorWords = new int[2];
@@ -746,12 +746,12 @@ public class imagnation extends Form implements Runnable {
             Lit60 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit59 = IntNum.make(400);
             Lit58 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("想像圖像").readResolve();
             Lit56 = new FString("com.google.appinventor.components.runtime.Image");
             Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit54 = IntNum.make(3);
             Lit53 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = IntNum.make(-2);
@@ -780,9 +780,9 @@ public class imagnation extends Form implements Runnable {
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     106632);
             Lit32 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("檔案管理2").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("垂直配置1").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("imagnation$OtherScreenClosed").readResolve();
             Lit26 = PairWithPosition.make(Lit7,
@@ -805,7 +805,7 @@ public class imagnation extends Form implements Runnable {
                     90351),
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
                     90345);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("延續想像").readResolve();
             Lit20 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/imagnation.yail",
@@ -815,7 +815,7 @@ public class imagnation extends Form implements Runnable {
             Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("Historybox").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("檔案管理1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();

@@ -337,20 +337,20 @@ public class rubbish extends Form implements Runnable {
       Lit148 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit147 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit146 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit145 = (SimpleSymbol) new SimpleSymbol("檔案管理1$GotText").readResolve();
       Lit144 = (SimpleSymbol) new SimpleSymbol("").readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.File");
       Lit142 = new FString("com.google.appinventor.components.runtime.File");
       Lit141 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit140 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit138 = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit137 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/rubbish.yail",
           798798);
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
       Lit134 = new FString("com.google.appinventor.components.runtime.Button");
       Lit133 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Lit132 = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
@@ -446,9 +446,9 @@ public class rubbish extends Form implements Runnable {
       int[] is = new int[2];
       is[0] = -157669;
       Lit105 = IntNum.make(is);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit104 = (SimpleSymbol) new SimpleSymbol("水平配置3").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit102 = (SimpleSymbol) new SimpleSymbol("清除紀錄$Click").readResolve();
       Lit101 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/rubbish.yail",
@@ -466,14 +466,14 @@ public class rubbish extends Form implements Runnable {
       int[] is2 = new int[2];
       is2[0] = -7829368;
       Lit94 = IntNum.make(is2);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Label");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit90 = IntNum.make(16777215);
       Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit88 = (SimpleSymbol) new SimpleSymbol("不顯示$Click").readResolve();
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit86 = (SimpleSymbol) new SimpleSymbol("不顯示").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.Button");
       Lit84 = (SimpleSymbol) new SimpleSymbol("\u986f\u793a\u4ee5\u5f80\u601d\u7dd2$Click").readResolve();
       Lit83 = new FString("com.google.appinventor.components.runtime.Button");
@@ -511,17 +511,17 @@ public class rubbish extends Form implements Runnable {
           401705);
       Lit74 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
       Lit70 = (SimpleSymbol) new SimpleSymbol("\u601d\u60f3\u5783\u573e\u5927\u6e05\u6d17").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
       Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit65 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit64 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("文字輸入盒1").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit60 = new FString("com.google.appinventor.components.runtime.Image");
       Lit59 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -533,7 +533,7 @@ public class rubbish extends Form implements Runnable {
       Lit53 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit52 = IntNum.make(2);
       Lit51 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit48 = new FString("com.google.appinventor.components.runtime.Label");
       Lit47 = IntNum.make(-2);
@@ -573,18 +573,18 @@ public class rubbish extends Form implements Runnable {
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/rubbish.yail",
           99104);
       Lit30 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("對話框1").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("計時器1").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("文字輸入盒2").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("清除紀錄").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("水平配置5").readResolve();
       Lit22 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/rubbish.yail",
           98383);
       Lit21 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("檔案管理1").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
