@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -218,6 +219,11 @@ public abstract class Form extends AppInventorCompatActivity
         } else {
             frame.addView(layout);
         }
+    }
+
+    /** 1 left, 3 centre, 2 right: where the screen's components stand across it. */
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
     public void BackgroundColor(int argb) {
