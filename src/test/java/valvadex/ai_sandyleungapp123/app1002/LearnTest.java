@@ -29,6 +29,8 @@ public class LearnTest {
     public void eachButtonOpensItsScreen() throws Exception {
         String[][] buttons = {
                 {"本程式介紹", "information"},
+                {"想像舒適場景", "imagnation"},
+                {"思想垃圾大清洗", "rubbish"},
                 {"返回主頁", "Screen1"},
         };
         for (String[] button : buttons) {
