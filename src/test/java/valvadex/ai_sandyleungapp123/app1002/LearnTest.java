@@ -32,6 +32,8 @@ public class LearnTest {
                 {"學識$300c五常法$300d$ff0c踢走焦慮", "anxiety"},
                 {"抗疫香囊", "aroma2"},
                 {"每日金句", "daily"},
+                {"想像舒適場景", "imagnation"},
+                {"思想垃圾大清洗", "rubbish"},
                 {"返回主頁", "Screen1"},
         };
         for (String[] button : buttons) {
