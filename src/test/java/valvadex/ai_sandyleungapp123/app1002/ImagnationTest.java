@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class ImagnationTest {
 
     @Test
     public void backPressedAndOtherScreenClosedSaveBothFilesAndTheNextVisitReadsThemBack() throws Exception {
-        assertFalse(screen.垂直配置1.Visible());
+        assertFalse(shown(screen.垂直配置1));
         fill("sea", "old");
         screen.onBackPressed();
         assertSaved("sea", "old");
@@ -70,16 +72,16 @@ public class ImagnationTest {
         screen.存檔.getView().performClick();
         assertEquals("old\nsea\n\n", screen.Historybox.Text());
         assertEquals("old\nsea\n\n", file("imagine1.txt"));
-        assertTrue(screen.垂直配置1.Visible());
+        assertTrue(shown(screen.垂直配置1));
     }
 
     @Test
     public void historyShowsOnClickHidesOnLongClickAndClears() {
         screen.Historybox.Text("old");
         screen.查看紀錄.getView().performClick();
-        assertTrue(screen.垂直配置1.Visible());
+        assertTrue(shown(screen.垂直配置1));
         screen.查看紀錄.getView().performLongClick();
-        assertFalse(screen.垂直配置1.Visible());
+        assertFalse(shown(screen.垂直配置1));
         screen.清除紀錄.getView().performClick();
         assertEquals("", screen.Historybox.Text());
     }
@@ -138,5 +140,9 @@ public class ImagnationTest {
         screen.返回主頁.getView().performClick();
         assertSaved("hill", "older");
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
@@ -42,9 +44,9 @@ public class RubbishTest {
         Files.write(save, "old".getBytes(StandardCharsets.UTF_8));
         open();
         assertEquals("old", screen.文字輸入盒2.Text());
-        assertFalse(screen.文字輸入盒2.Visible());
-        assertFalse(screen.清除紀錄.Visible());
-        assertFalse(screen.水平配置5.Visible());
+        assertFalse(shown(screen.文字輸入盒2));
+        assertFalse(shown(screen.清除紀錄));
+        assertFalse(shown(screen.水平配置5));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("坐下閉上眼睛，深呼吸，將不想要的感覺或情緒或事件寫在空格上，扔到垃圾桶內", shadowOf(dialog).getMessage());
@@ -69,9 +71,9 @@ public class RubbishTest {
     public void historyShowsHidesAndClears() throws Exception {
         open();
         screen.顯示以往思緒.getView().performClick();
-        assertTrue(screen.文字輸入盒2.Visible() && screen.清除紀錄.Visible() && screen.水平配置5.Visible());
+        assertTrue(shown(screen.文字輸入盒2) && shown(screen.清除紀錄) && shown(screen.水平配置5));
         screen.不顯示.getView().performClick();
-        assertFalse(screen.文字輸入盒2.Visible() || screen.清除紀錄.Visible() || screen.水平配置5.Visible());
+        assertFalse(shown(screen.文字輸入盒2) || shown(screen.清除紀錄) || shown(screen.水平配置5));
         screen.文字輸入盒2.Text("old");
         screen.清除紀錄.getView().performClick();
         assertEquals("", screen.文字輸入盒2.Text());
@@ -86,5 +88,9 @@ public class RubbishTest {
         assertEquals(imagnation.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.返回主頁.getView().performClick();
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 }
