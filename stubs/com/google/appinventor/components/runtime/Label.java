@@ -2,52 +2,11 @@
 // only the members that the screens and the other stand-ins call.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 /** A piece of text on the screen. */
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
-    /** 0 left, 1 centre, 2 right. */
-    public void TextAlignment(int alignment) {
-        view.setGravity(alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL);
+        super(container, new TextView(container.$context()));
     }
 }

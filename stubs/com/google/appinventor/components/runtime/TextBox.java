@@ -3,32 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 
 /** A box the user types text into. */
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
         MultiLine(false);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     public void Hint(String hint) {
@@ -42,18 +23,5 @@ public class TextBox extends AndroidViewComponent {
     public void NumbersOnly(boolean numbersOnly) {
         view.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
-    /** 0 left, 1 centre, 2 right. */
-    public void TextAlignment(int alignment) {
-        view.setGravity(alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL);
     }
 }
