@@ -10,10 +10,11 @@ import java.util.Calendar;
 
 /** A timer on the main looper that raises Timer every interval while it is enabled; also tells the time. */
 public class Clock extends AndroidNonvisibleComponent {
+    /** App Inventor's default interval; the screens never change it. */
+    private static final int INTERVAL = 1000;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private int interval = 1000;
-    private boolean enabled;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -21,21 +22,15 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
-        handler.postDelayed(tick, interval);
+        handler.postDelayed(tick, INTERVAL);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(tick);
-        this.enabled = enabled;
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            handler.postDelayed(tick, INTERVAL);
         }
-    }
-
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled);
     }
 
     public Calendar Now() {

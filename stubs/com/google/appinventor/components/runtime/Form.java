@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     static final int SWITCH_FORM_REQUEST_CODE = 1;
-    static final String SCREEN_NAME_EXTRA = "com.google.appinventor.components.runtime.SCREEN_NAME";
 
     static Form activeForm;
 
@@ -122,7 +121,7 @@ public abstract class Form extends AppInventorCompatActivity
             throw new YailRuntimeError("There is no screen named \"" + nextFormName + "\"", "Screen not found");
         }
         this.nextFormName = nextFormName;
-        startActivityForResult(new Intent(this, screen).putExtra(SCREEN_NAME_EXTRA, nextFormName),
+        startActivityForResult(new Intent(this, screen),
                 SWITCH_FORM_REQUEST_CODE);
         if ("none".equals(openAnimation)) {
             overridePendingTransition(0, 0);
@@ -242,10 +241,6 @@ public abstract class Form extends AppInventorCompatActivity
     /** 1 left, 3 centre, 2 right: where the screen's components stand across it. */
     public void AlignHorizontal(int alignment) {
         layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
-    }
-
-    public void BackgroundColor(int argb) {
-        frame.setBackgroundColor(argb);
     }
 
     public void BackgroundImage(String path) {
