@@ -3580,6 +3580,7 @@ public class start extends Form implements Runnable {
     runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit96);
     runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit98);
     runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit100);
+    runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit100);
     runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit102);
     runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit104);
     runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit106);
@@ -3618,6 +3619,7 @@ public class start extends Form implements Runnable {
     runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit127);
     runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit128);
     runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit129);
+    runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit129);
     runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit130);
     runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit131);
     runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit132);
@@ -4357,7 +4359,7 @@ public class start extends Form implements Runnable {
 
     /**
      * Vibrates 音效1 for 100 ms, then writes each box to its file with the same file component, box
-     * and file name triples as 返回主頁$Click (b5_5 is in none of them), and stays on this screen.
+     * and file name triples as 返回主頁$Click, and stays on this screen.
      */
     public Object 儲存資料$Click() throws Throwable {
         runtime.setThisForm();
@@ -4378,6 +4380,7 @@ public class start extends Form implements Runnable {
         runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit346);
         runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit347);
         runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit348);
+        runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit348);
         runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit349);
         runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit350);
         runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit351);
@@ -4429,6 +4432,7 @@ public class start extends Form implements Runnable {
         runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit375);
         runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit376);
         runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit377);
+        runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit377);
         runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit378);
         runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit379);
         runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit380);
@@ -4437,7 +4441,7 @@ public class start extends Form implements Runnable {
     }
 
    // Event handlers of the start screen. The menu pick handler and the return-home click handler
-   // save every text box but b5_5 into its matching text file before switching screens; the GotText
+   // save every text box into its matching text file before switching screens; the GotText
    // handlers load a file's content back into its text box.
    public Object menu$AfterPicking() throws Throwable {
       runtime.setThisForm();
@@ -4457,6 +4461,7 @@ public class start extends Form implements Runnable {
       runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit406);
       runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit407);
       runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit408);
+      runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit408);
       runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit409);
       runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit410);
       runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit411);
@@ -4523,6 +4528,7 @@ public class start extends Form implements Runnable {
       runtime.callComponentMethod(Lit45, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit69), "b2.txt"), Lit451);
       runtime.callComponentMethod(Lit47, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit97, Lit69), "b3.txt"), Lit452);
       runtime.callComponentMethod(Lit49, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit69), "b4.txt"), Lit453);
+      runtime.callComponentMethod(Lit51, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit243, Lit69), "b5.txt"), Lit453);
       runtime.callComponentMethod(Lit53, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit69), "bg1.txt"), Lit454);
       runtime.callComponentMethod(Lit55, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit69), "bg2.txt"), Lit455);
       runtime.callComponentMethod(Lit57, Lit67, LList.list2(runtime.get$Mnproperty.apply2(Lit105, Lit69), "bg3.txt"), Lit456);

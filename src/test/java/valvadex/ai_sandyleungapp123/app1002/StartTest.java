@@ -116,16 +116,19 @@ public class StartTest {
         start screen = open();
         screen.方案１name.Text("car");
         screen.bg5_5.Text("cheap");
+        screen.b5_5.Text("1");
         screen.儲存資料.getView().performClick();
         assertEquals("car", file("at.txt"));
         assertEquals("cheap", file("bg5.txt"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("1", open().b5_5.Text());
 
         screen.重新填寫.getView().performClick();
         assertEquals("", screen.方案１name.Text());
         assertEquals("", screen.b5_5.Text());
         assertEquals("", file("at.txt"));
         assertEquals("", file("bg5.txt"));
+        assertEquals("", file("b5.txt"));
     }
 
     @Test
@@ -142,9 +145,11 @@ public class StartTest {
         assertEquals(".Screen1", nextScreen(screen));
 
         screen.a1_1.Text("home");
+        screen.b5_5.Text("4");
         screen.返回主頁.getView().performClick();
         assertEquals("home", file("a1.txt"));
         assertEquals(".Screen1", nextScreen(screen));
+        assertEquals("4", open().b5_5.Text());
 
         screen.a1_1.Text("menu");
         screen.menu.Selection("想像舒適場景");
