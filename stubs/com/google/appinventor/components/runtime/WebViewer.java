@@ -24,4 +24,9 @@ public class WebViewer extends AndroidViewComponent {
     public void HomeUrl(String url) {
         view.loadUrl(url);
     }
+
+    /** Loads the page at that address. */
+    public void GoToUrl(String url) {
+        view.loadUrl(url);
+    }
 }
