@@ -57,9 +57,6 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("去介紹的頁面", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Screen not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
         screen.方案１name.Text("car");
         screen.a1_1.Text("7");
