@@ -2,7 +2,6 @@ package valvadex.ai_sandyleungapp123.app1002;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,15 +43,11 @@ public class DailyTest {
     }
 
     @Test
-    public void menuPickOpensItsScreenAndSecretWithNoScreenClassGoesToTheErrorAlert() {
-        // The menu's list is blank; 吸引力法則-大全 opens "secret", which has no screen class in the app.
+    public void menuPickOpensItsScreen() {
+        // The menu's list is blank; 吸引力法則-大全 opens "secret".
         screen.menu.Selection("吸引力法則-大全");
         EventDispatcher.dispatchEvent(screen.menu, "AfterPicking");
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Screen not found", shadowOf(alert).getTitle());
-        assertEquals("There is no screen named \"secret\"", shadowOf(alert).getMessage());
-        assertFalse(screen.isFinishing());
+        assertEquals(secret.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

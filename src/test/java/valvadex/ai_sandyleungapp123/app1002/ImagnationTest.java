@@ -135,7 +135,7 @@ public class ImagnationTest {
         assertEquals(rubbish.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.menu.Selection("吸引力法則-大全");
         EventDispatcher.dispatchEvent(screen.menu, "AfterPicking");
-        assertEquals("Screen not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(secret.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         fill("hill", "older");
         screen.返回主頁.getView().performClick();
         assertSaved("hill", "older");
