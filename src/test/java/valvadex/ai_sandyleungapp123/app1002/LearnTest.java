@@ -34,6 +34,7 @@ public class LearnTest {
                 {"每日金句", "daily"},
                 {"想像舒適場景", "imagnation"},
                 {"思想垃圾大清洗", "rubbish"},
+                {"吸引力法則", "secret"},
                 {"返回主頁", "Screen1"},
         };
         for (String[] button : buttons) {
