@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -116,14 +115,11 @@ public class ImagnationTest {
     }
 
     @Test
-    public void treeHoleSavesAndOpensTreeWhichHasNoScreen() throws Exception {
+    public void treeHoleSavesAndOpensTree() throws Exception {
         fill("sea", "old");
         screen.去情緒樹窿.getView().performClick();
         assertSaved("sea", "old");
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Screen not found", shadowOf(alert).getTitle());
-        assertFalse(screen.isFinishing());
+        assertEquals(tree.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -33,6 +33,7 @@ public class LearnTest {
                 {"抗疫香囊", "aroma2"},
                 {"每日金句", "daily"},
                 {"想像舒適場景", "imagnation"},
+                {"情緒樹窿", "tree"},
                 {"思想垃圾大清洗", "rubbish"},
                 {"返回主頁", "Screen1"},
         };

@@ -2,9 +2,16 @@
 // only the members that the screens and the other stand-ins call.
 package com.google.appinventor.components.runtime;
 
-/** Shares text and files with other apps; the screens only place it, calling none of its methods. */
+import android.content.Intent;
+
+/** Shares text with another app that the user chooses. */
 public class Sharing extends AndroidNonvisibleComponent {
     public Sharing(ComponentContainer container) {
         super(container);
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
     }
 }
