@@ -209,7 +209,7 @@ public class TreeTest {
         assertEquals("去介紹的頁面", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Screen not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(intro.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
