@@ -81,9 +81,9 @@ public class TreeTest {
         CheckBox[] boxes = {screen.複選盒憤怒, screen.複選盒焦慮, screen.複選盒傷心, screen.其他情緒};
         AndroidViewComponent[] parts = {screen.垂直配置3, screen.垂直配置4, screen.垂直配置7, screen.垂直配置8};
         for (int i = 0; i < boxes.length; i++) {
-            boxes[i].Checked(true);
+            boxes[i].getView().performClick();
             assertTrue(shown(parts[i]));
-            boxes[i].Checked(false);
+            boxes[i].getView().performClick();
             assertFalse(shown(parts[i]));
         }
     }
@@ -185,7 +185,7 @@ public class TreeTest {
 
     @Test
     public void choosingASongGroupShowsItAndHidesTheOthers() {
-        screen.複選盒傷心.Checked(true);
+        screen.複選盒傷心.getView().performClick();
         android.widget.Spinner spinner = (android.widget.Spinner) screen.下拉式選單1.getView();
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -219,9 +219,9 @@ public class TreeTest {
         CheckBox[] boxes = {screen.b1, screen.b2, screen.b3, screen.b4, screen.b5};
         AndroidViewComponent[] labels = {screen.標籤9, screen.標籤10, screen.標籤11, screen.標籤12, screen.標籤13};
         for (int i = 0; i < boxes.length; i++) {
-            boxes[i].Checked(true);
+            boxes[i].getView().performClick();
             assertTrue(shown(labels[i]));
-            boxes[i].Checked(false);
+            boxes[i].getView().performClick();
             assertFalse(shown(labels[i]));
         }
         screen.Close1.getView().performClick();

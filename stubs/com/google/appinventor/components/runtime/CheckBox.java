@@ -9,10 +9,6 @@ public class CheckBox extends TextViewComponent {
         ((android.widget.CheckBox) view).setOnCheckedChangeListener((box, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
     }
 
-    public void Checked(boolean checked) {
-        ((android.widget.CheckBox) view).setChecked(checked);
-    }
-
     public boolean Checked() {
         return ((android.widget.CheckBox) view).isChecked();
     }
