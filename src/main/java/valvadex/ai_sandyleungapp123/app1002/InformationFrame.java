@@ -133,8 +133,7 @@ public class InformationFrame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-            case 14:
-                if (!(obj instanceof information)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -154,6 +153,7 @@ public class InformationFrame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -202,11 +202,11 @@ public class InformationFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof information)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -214,7 +214,7 @@ public class InformationFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -222,18 +222,18 @@ public class InformationFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof information)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -99,9 +99,8 @@ public class ad1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 2:
-                // Selector 2 is onCreate, which expects a Bundle. This check accepts only ad1
-                // instances, so it is stricter than the cast in apply1.
-                if (value1 instanceof ad1) {
+                // Selector 2 is onCreate, which expects a Bundle.
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -142,15 +141,12 @@ public class ad1$frame extends ModuleBody {
                 context.pc = 1;
                 i = 0;
                 break;
-            // Selector 14 is processException. This check accepts only an ad1 instance, although
-            // apply1 takes any object.
+            // Selector 14 is processException, which takes any object.
             case 14:
-                if (value1 instanceof ad1) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
-                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             default:
                 i = super.match1(proc, value1, context);
@@ -352,8 +348,8 @@ public class ad1$frame extends ModuleBody {
     }
 
     /**
-     * For selectors 15 and 16, this check tests for an ad1 instance in the first position and for
-     * a String in the fourth, while apply4 casts them to Component and Object[].
+     * For selectors 15 and 16, this check tests each argument for the type that apply4 casts it to;
+     * the third argument of selector 16 is a flag that takes any value.
      */
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -369,9 +365,9 @@ public class ad1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (value1 instanceof ad1) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     }
@@ -381,7 +377,7 @@ public class ad1$frame extends ModuleBody {
                         break;
                     }
                     context.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         i = -786428;
                         break;
                     }
@@ -392,18 +388,18 @@ public class ad1$frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (value1 instanceof ad1) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     }
                     context.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        i = -786429;
+                    context.value3 = value3;
+                    if (!(value4 instanceof Object[])) {
+                        i = -786428;
                         break;
                     }
-                    context.value3 = value3;
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

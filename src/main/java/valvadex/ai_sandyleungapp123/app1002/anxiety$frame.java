@@ -361,9 +361,7 @@ public class anxiety$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // As in the other frames, selector 2 checks that arg1 is the screen, while apply1
-                // casts it to Bundle.
-                if (!(arg1 instanceof anxiety)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -402,9 +400,6 @@ public class anxiety$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof anxiety)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -574,11 +569,11 @@ public class anxiety$frame extends ModuleBody {
             case 15:
                 // Each failed check returns the code of its position: -786431 for argument 1 up
                 // to -786428 for argument 4.
-                if (!(arg1 instanceof anxiety)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -586,7 +581,7 @@ public class anxiety$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -594,19 +589,18 @@ public class anxiety$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof anxiety)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // arg4 is stored without a check.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

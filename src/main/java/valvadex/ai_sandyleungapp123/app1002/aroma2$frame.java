@@ -97,9 +97,8 @@ public class aroma2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        // As in the other frames, selector 2 checks that arg1 is the screen; -786431 marks
-        // argument 1.
-        if (! (arg1 instanceof aroma2))
+        // -786431 marks argument 1.
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -135,8 +134,6 @@ public class aroma2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof aroma2))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -362,32 +359,31 @@ public class aroma2$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof aroma2))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof aroma2))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
-        // arg4 is stored without a check.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

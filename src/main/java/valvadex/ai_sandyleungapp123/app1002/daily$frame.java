@@ -318,9 +318,7 @@ public class daily$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selector 2 checks only that arg1 is a daily. apply1 then casts it to Bundle, so
-                // an argument that passes here can still end in a WrongType for onCreate.
-                if (!(arg1 instanceof daily)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative result means no match, and the handler is never run. 0 means the
                     // arguments were stored in callContext and the call may proceed. Only
                     // selectors listed here check types at this stage. The rest accept any value
@@ -363,11 +361,6 @@ public class daily$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // The value checked to be a daily is passed through as an Object, with no cast.
-                // processException is therefore reached only for arguments that passed this test.
-                if (!(arg1 instanceof daily)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -546,11 +539,11 @@ public class daily$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof daily)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failed check returns a code one greater than the previous one: -786431
                     // for argument 1, -786430 for argument 2, -786429 for argument 3 and -786428
                     // for argument 4. The caller can therefore tell which position had the wrong
@@ -562,7 +555,7 @@ public class daily$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -570,22 +563,20 @@ public class daily$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                // Unlike selector 15, selector 16 leaves arg4 unchecked at match time. Its type is
-                // only checked by the Object[] cast in apply4.
-                if (!(arg1 instanceof daily)) {
+                // Unlike selector 15, selector 16 leaves arg3 unchecked: apply4 reads it as a
+                // truth value.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // arg4 is stored without a check, so a call with any fourth value still reaches
-                // apply4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -634,10 +625,6 @@ public class daily$frame extends ModuleBody {
             case 16:
                 daily genericForm = this.$main;
                 try {
-                    // The same shift applies as for selector 15: arg1 is cast to Component and
-                    // arg2 to String, while match4 tested arg1 against daily and arg2 against
-                    // Component. match4 leaves arg4 unchecked, so this cast is the only type guard
-                    // on the argument list.
                     Component component = (Component) arg1;
                     try {
                         String eventName = (String) arg2;

@@ -314,7 +314,7 @@ public class decision$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((arg instanceof decision))
+      if ((arg instanceof Bundle))
       {
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
@@ -331,20 +331,12 @@ public class decision$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    case 14: 
-      if ((arg instanceof decision))
-      {
-        callContext.value1 = arg;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      }
-      return -786431;
     // These selectors accept any object, so their type checks, if any, happen inside the called
     // method.
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -416,16 +408,16 @@ public class decision$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 15: 
-      if ((arg1 instanceof decision))
+      if ((arg1 instanceof Component))
       {
         callContext.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           callContext.value2 = arg2;
           if ((arg3 instanceof String))
           {
             callContext.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               callContext.value4 = arg4;
               callContext.proc = moduleMethod;
@@ -440,23 +432,22 @@ public class decision$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof decision))
+      if ((arg1 instanceof Component))
       {
         callContext.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           callContext.value2 = arg2;
-          if ((arg3 instanceof String))
+          // The third argument of selector 16 may be any value; apply4 reads it as a flag.
+          callContext.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            callContext.value3 = arg3;
-            // The fourth argument of selector 16 is stored without a check here and is cast only
-            // in apply4.
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -449,9 +449,9 @@ public class imagnation$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selectors 2 and 14 accept only an imagnation here, as in the other frames.
+            // Selector 2 accepts only a Bundle here.
             case 2:
-                if (!(arg1 instanceof imagnation)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -490,9 +490,6 @@ public class imagnation$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof imagnation)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -700,11 +697,11 @@ public class imagnation$frame extends ModuleBody {
             case 15:
                 // Each failed check returns its own position code: -786431 for argument 1 up to
                 // -786428 for argument 4.
-                if (!(arg1 instanceof imagnation)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -712,7 +709,7 @@ public class imagnation$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -720,19 +717,18 @@ public class imagnation$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof imagnation)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // arg4 is stored without a check; the Object[] cast in apply4 guards it.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

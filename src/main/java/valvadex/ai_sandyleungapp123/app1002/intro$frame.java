@@ -647,6 +647,7 @@ public class intro$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       // value1 holds the argument until apply1 reads it back. pc = 1 records that one argument was
       // saved.
       context.value1 = arg;
@@ -654,8 +655,7 @@ public class intro$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-    case 14: 
-      if ((arg instanceof intro))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -878,11 +878,11 @@ public class intro$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof intro)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The code -786430 marks argument 2 as the wrong type.
         return -786430;
       }
@@ -892,7 +892,7 @@ public class intro$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         // The code -786428 marks argument 4 as the wrong type.
         return -786428;
       }
@@ -901,20 +901,19 @@ public class intro$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof intro)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 16 the third argument may be any value; apply4 reads it as a flag.
       context.value3 = arg3;
-      // For selector 16 the fourth argument is stored without a check, so a wrong type there
-      // surfaces only as the WrongType from the cast in apply4.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

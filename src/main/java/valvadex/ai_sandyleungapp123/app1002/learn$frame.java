@@ -105,7 +105,7 @@ public class learn$frame extends ModuleBody
       case 2:
         // A negative return rejects the call without throwing. Here -786431 marks argument 1; in
         // match4 the code grows by one per later position (-786430 for argument 2, and so on).
-        if (! (arg1 instanceof learn))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -141,8 +141,6 @@ public class learn$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof learn))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -379,34 +377,34 @@ public class learn$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof learn))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         // Each value is stored only after its own check passes, so a rejected call can leave
         // earlier slots of ctx filled; callers must rely on the return code, not on ctx.
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof learn))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third value is stored without a type check.
         ctx.value3 = arg3;
-        // The fourth value is stored without a type check.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

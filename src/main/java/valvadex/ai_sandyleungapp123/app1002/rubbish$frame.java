@@ -99,7 +99,7 @@ public class rubbish$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if (! (arg1 instanceof rubbish))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -135,8 +135,6 @@ public class rubbish$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof rubbish))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -368,32 +366,32 @@ public class rubbish$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof rubbish))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof rubbish))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third value is stored without a type check.
         ctx.value3 = arg3;
-        // The fourth value is stored without a type check.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -1069,7 +1069,7 @@ public class rubbish extends Form implements Runnable {
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit26, Lit41));
     LList.chain4(parts, "\n",
         runtime.callComponentMethod(Lit27, Lit74,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty),
                 "dd-MM-yyyy hh:mm"), Lit75), "   ", runtime.get$Mnproperty.apply2(Lit62, Lit41));
     runtime.setAndCoerceProperty$Ex(historyBox, textProperty, runtime.callYailPrimitive(join, parts, Lit76, "join"), Lit11);
     runtime.callComponentMethod(Lit20, Lit77, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit41), "save1.txt"),

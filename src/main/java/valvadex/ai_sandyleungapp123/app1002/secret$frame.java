@@ -546,12 +546,11 @@ class secret$frame
           default: {
               return super.match1(selector, o, ctx);
           }
-          // Selectors 2 and 14 accept only an instance of secret here. Any other value returns the
-          // bad-type code for argument 1.
-          case 2:
-          case 14: {
+          // Selector 2 accepts only a Bundle here. Any other value returns the bad-type code for
+          // argument 1.
+          case 2: {
               // bad type of argument 1
-              if (!(o instanceof secret)) {
+              if (!(o instanceof Bundle)) {
                   return -786431;
               }
               ctx.value1 = o;
@@ -575,6 +574,7 @@ class secret$frame
           case 3:
           case 12:
           case 13:
+          case 14:
           case 94:
           case 95:
           case 96:
@@ -648,21 +648,21 @@ class secret$frame
           case 15:
           case 16: {
               // the negative results name the argument with the bad type
-              if (!(o instanceof secret)) {
+              if (!(o instanceof Component)) {
                   return -786431;
               }
               ctx.value1 = o;
-              if (!(o2 instanceof Component)) {
+              if (!(o2 instanceof String)) {
                   return -786430;
               }
               ctx.value2 = o2;
-              if (!(o3 instanceof String)) {
+              // Only selector 15 requires a String in the third position. Selector 16 accepts any
+              // third value, which apply4 reads as a flag.
+              if (selector.selector == 15 && !(o3 instanceof String)) {
                   return -786429;
               }
               ctx.value3 = o3;
-              // Only selector 15 requires a String in the fourth position. Selector 16 accepts any
-              // fourth value at match time.
-              if (selector.selector == 15 && !(o4 instanceof String)) {
+              if (!(o4 instanceof Object[])) {
                   return -786428;
               }
               ctx.value4 = o4;

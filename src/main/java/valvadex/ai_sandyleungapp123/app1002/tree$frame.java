@@ -1730,7 +1730,7 @@ public class tree$frame extends ModuleBody {
             case 2:
                 // Null also fails this test, so a null argument is rejected here rather than
                 // passed to the handler.
-                if (!(obj instanceof tree)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1771,9 +1771,6 @@ public class tree$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof tree)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = vmm;
                 callContext.pc = 1;
@@ -2944,11 +2941,11 @@ public class tree$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof tree)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2956,7 +2953,7 @@ public class tree$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -2964,19 +2961,19 @@ public class tree$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof tree)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored without a type test; apply4 reads it as a flag.
                 callContext.value3 = obj3;
-                // The fourth argument is stored without a type test.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = vmm;
                 callContext.pc = 4;

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +77,17 @@ public class Ad1Test {
         assertEquals("Bad arguments to -", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("abc", screen.number.Text());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsThatItsProceduresTake() {
+        ad1 screen = Robolectric.buildActivity(ad1.class).setup().get();
+        CallContext context = new CallContext();
+        Object[] args = new Object[0];
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.進入web, "進入web", "Click", args, context));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.進入web, "Click", Boolean.TRUE, args, context));
     }
 
     private static void tick() {

@@ -59,7 +59,7 @@ public class RubbishTest {
         open();
         screen.文字輸入盒1.Text("worry");
         screen.思想垃圾大清洗.getView().performClick();
-        // the time is Clock.Now as Initialize kept it, so it lies between these two
+        // the time is Clock.Now at the click, so it lies between these two
         String history = screen.文字輸入盒2.Text();
         String after = format.format(new Date());
         assertTrue(history, history.equals("\n" + before + "   worry") || history.equals("\n" + after + "   worry"));
