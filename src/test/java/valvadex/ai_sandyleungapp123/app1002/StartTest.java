@@ -132,13 +132,17 @@ public class StartTest {
     public void leavingSavesTheBoxesThenOpensScreen1OrThePickedScreen() throws Exception {
         start screen = open();
         screen.a1_1.Text("back");
+        screen.b5_5.Text("2");
         screen.onBackPressed();
         assertEquals("a1.txt after back", "back", file("a1.txt"));
+        assertEquals("2", file("b5.txt"));
         assertEquals(".Screen1", nextScreen(screen));
 
         screen.a1_1.Text("closed");
+        screen.b5_5.Text("3");
         screen.OtherScreenClosed("intro", "");
         assertEquals("closed", file("a1.txt"));
+        assertEquals("3", file("b5.txt"));
         assertEquals(".Screen1", nextScreen(screen));
 
         screen.a1_1.Text("home");
