@@ -429,7 +429,7 @@ public class ad1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 20:
-                result = ad1.replInit();
+                result = ad1.screenProps();
                 break;
             case 21:
                 result = this.form.ad1$Initialize();

@@ -69,7 +69,7 @@ public class ad1 extends Form implements Runnable {
      * property values and differ only in which path uses them.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replInitThunk = null;
+    static ModuleMethod screenPropsThunk = null;
     static ModuleMethod horizontal1ReplThunk = null;
     static ModuleMethod horizontal1Thunk = null;
     static ModuleMethod label1ReplThunk = null;
@@ -458,7 +458,7 @@ public class ad1 extends Form implements Runnable {
         // queued everything.
         this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
 
-        replInitThunk = new ModuleMethod(localFrame, 20, null, 0);
+        screenPropsThunk = new ModuleMethod(localFrame, 20, null, 0);
 
         this.ad1$Initialize = new ModuleMethod(localFrame, 21, INITIALIZE_HANDLER, 0);
 
@@ -555,7 +555,7 @@ public class ad1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "ad1", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), resultConsumer);
         } else {
-            addToFormDoAfterCreation(new Promise(replInitThunk));
+            addToFormDoAfterCreation(new Promise(screenPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.ad1$Initialize);
@@ -707,7 +707,7 @@ public class ad1 extends Form implements Runnable {
      * Forced from the after-creation queue outside the REPL, so the screen properties apply before
      * any child component is created.
      */
-    static Object replInit() throws Throwable {
+    static Object screenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "app1002", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
