@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,9 +449,8 @@ public class ad1 extends Form implements Runnable {
 
         // Produces the value bound to *the-null-value* in the global-variable environment during
         // $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
 
         // Selector 19 routes to $define(), the method that builds the screen after run() has
         // queued everything.
@@ -1049,10 +1047,8 @@ public class ad1 extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Object component = componentObject;
-                Object handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
                 Scheme.apply.apply2(handler,
-                        lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
+                        lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject ? IsEqual.apply(
@@ -1093,9 +1089,8 @@ public class ad1 extends Form implements Runnable {
             // SCREEN_NAME can find it.
             addToFormEnvironment(SCREEN_NAME, this);
 
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1123,9 +1118,8 @@ public class ad1 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
 
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1183,11 +1177,10 @@ public class ad1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Props thunks run only after every component exists, so no property step can see
                 // a missing component.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1202,7 +1195,7 @@ public class ad1 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1230,8 +1223,7 @@ public class ad1 extends Form implements Runnable {
      * give the symbol ab. Any argument that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1250,9 +1242,7 @@ public class ad1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Procedure apply = Scheme.apply;
-        Object appendMethod = strings.string$Mnappend;
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
