@@ -1467,9 +1467,9 @@ public class learn extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1489,9 +1489,9 @@ public class learn extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
