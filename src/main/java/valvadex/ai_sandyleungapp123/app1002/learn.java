@@ -1615,7 +1615,6 @@ public class learn extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1632,7 +1631,6 @@ public class learn extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1643,7 +1641,6 @@ public class learn extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
           try {
             componentPair = (Pair) o;
-            o = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1655,7 +1652,6 @@ public class learn extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1665,7 +1661,6 @@ public class learn extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1676,7 +1671,6 @@ public class learn extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1686,7 +1680,6 @@ public class learn extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1697,7 +1690,6 @@ public class learn extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1712,7 +1704,6 @@ public class learn extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1740,7 +1731,6 @@ public class learn extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
