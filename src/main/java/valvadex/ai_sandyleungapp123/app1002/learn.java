@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1610,9 +1609,8 @@ public class learn extends Form implements Runnable {
       }
       learn = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1723,8 +1721,6 @@ public class learn extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1744,7 +1740,7 @@ public class learn extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
