@@ -1480,8 +1480,8 @@ public class learn extends Form implements Runnable {
       i = 0;
     }
     i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1535,14 +1535,14 @@ public class learn extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
+          boolean isForm;
           if (this == componentObject) {
-            x = true;
+            isForm = true;
           } else {
-            x = false;
+            isForm = false;
           }
           // a failing PermissionNeeded event of the form itself is reported as an error
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1566,7 +1566,7 @@ public class learn extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
+    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
         strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1578,9 +1578,9 @@ public class learn extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != componentObject) {
-          x = false;
+          isForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
