@@ -194,7 +194,7 @@ public class information extends Form implements Runnable {
             showMessageDialogMethod = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
             selectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             formName = (SimpleSymbol)new SimpleSymbol("information").readResolve();
-            openScreenLocation = PairWithPosition.make((Object)information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 155726);
+            openScreenLocation = PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 155726);
             fourthCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122784), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122779), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122773);
             fourthCheckLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122270), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122264);
             thirdCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122133), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122128), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122122);
@@ -210,34 +210,34 @@ public class information extends Form implements Runnable {
     }
     
     public information() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final InformationFrame $instance = new InformationFrame();
         $instance.form = this;
-        this.getSimpleName = new ModuleMethod($instance, 1, (Object)information.getSimpleNameSymbol, 4097);
+        this.getSimpleName = new ModuleMethod($instance, 1, information.getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.androidLogForm = new ModuleMethod($instance, 3, (Object)information.androidLogFormSymbol, 4097);
-        this.addToFormEnvironment = new ModuleMethod($instance, 4, (Object)information.addToFormEnvironmentSymbol, 8194);
-        this.lookupInFormEnvironment = new ModuleMethod($instance, 5, (Object)information.lookupInFormEnvironmentSymbol, 8193);
-        this.isBoundInFormEnvironment = new ModuleMethod($instance, 7, (Object)information.isBoundInFormEnvironmentSymbol, 4097);
-        this.addToGlobalVarEnvironment = new ModuleMethod($instance, 8, (Object)information.addToGlobalVarEnvironmentSymbol, 8194);
-        this.addToEvents = new ModuleMethod($instance, 9, (Object)information.addToEventsSymbol, 8194);
-        this.addToComponents = new ModuleMethod($instance, 10, (Object)information.addToComponentsSymbol, 16388);
-        this.addToGlobalVars = new ModuleMethod($instance, 11, (Object)information.addToGlobalVarsSymbol, 8194);
-        this.addToFormDoAfterCreation = new ModuleMethod($instance, 12, (Object)information.addToFormDoAfterCreationSymbol, 4097);
-        this.sendError = new ModuleMethod($instance, 13, (Object)information.sendErrorSymbol, 4097);
+        this.androidLogForm = new ModuleMethod($instance, 3, information.androidLogFormSymbol, 4097);
+        this.addToFormEnvironment = new ModuleMethod($instance, 4, information.addToFormEnvironmentSymbol, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod($instance, 5, information.lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod($instance, 7, information.isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod($instance, 8, information.addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEvents = new ModuleMethod($instance, 9, information.addToEventsSymbol, 8194);
+        this.addToComponents = new ModuleMethod($instance, 10, information.addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod($instance, 11, information.addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod($instance, 12, information.addToFormDoAfterCreationSymbol, 4097);
+        this.sendError = new ModuleMethod($instance, 13, information.sendErrorSymbol, 4097);
         this.processException = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, (Object)information.dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, (Object)information.dispatchGenericEventSymbol, 16388);
-        this.lookupHandler = new ModuleMethod($instance, 17, (Object)information.lookupHandlerSymbol, 8194);
-        (information.nullValueThunk = new ModuleMethod($instance, 18, (Object)null, 0)).setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
+        this.dispatchEvent = new ModuleMethod($instance, 15, information.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, information.dispatchGenericEventSymbol, 16388);
+        this.lookupHandler = new ModuleMethod($instance, 17, information.lookupHandlerSymbol, 8194);
+        (information.nullValueThunk = new ModuleMethod($instance, 18, null, 0)).setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        information.formCreationThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-        information.listViewReplThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-        information.listViewThunk = new ModuleMethod($instance, 22, (Object)null, 0);
-        this.清單顯示器1$AfterPicking = new ModuleMethod($instance, 23, (Object)information.listViewAfterPickingName, 0);
-        information.buttonReplThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-        information.buttonThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-        this.返回主頁$Click = new ModuleMethod($instance, 26, (Object)information.buttonClickName, 0);
+        information.formCreationThunk = new ModuleMethod($instance, 20, null, 0);
+        information.listViewReplThunk = new ModuleMethod($instance, 21, null, 0);
+        information.listViewThunk = new ModuleMethod($instance, 22, null, 0);
+        this.清單顯示器1$AfterPicking = new ModuleMethod($instance, 23, information.listViewAfterPickingName, 0);
+        information.buttonReplThunk = new ModuleMethod($instance, 24, null, 0);
+        information.buttonThunk = new ModuleMethod($instance, 25, null, 0);
+        this.返回主頁$Click = new ModuleMethod($instance, 26, information.buttonClickName, 0);
     }
     
     public final void run(final CallContext $ctx) throws Throwable {
@@ -336,26 +336,26 @@ public class information extends Form implements Runnable {
     public Object 清單顯示器1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)information.listViewName, (Object)information.selectionProperty), ""), information.firstCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.firstCheckLocation, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3((Object)"", (Object)"", (Object)"Close"), information.firstCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "", "Close"), information.firstCallLocation);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)information.listViewName, (Object)information.selectionProperty), ""), information.secondCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.secondCheckLocation, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3((Object)"  https://pixabay.com/zh/photos/squirrel-figure-ceramic-cute-nager-5119365/  https://commons.wikimedia.org/wiki/File:Windows_Settings_app_icon.png  https://iconscout.com/icon/save-171  https://pixabay.com/zh/photos/map-postcard-greeting-birthday-2527433/  https://www.shutterstock.com/zh-Hant/image-photo/warsaw-poland-october-2019-lego-minifigures-1539868235  https://www.pinterest.com/pin/127156389467256449/     https://www.pexels.com/zh-tw/photo/412462/  https://www.pexels.com/zh-tw/photo/850216/     https://pixabay.com/zh/photos/yoga-exercise-fitness-woman-health-3053488/     https://commons.wikimedia.org/wiki/File:Ice_Block,_Canal_Park,_Duluth_(32752478892).jpg  https://pixabay.com/zh/photos/grass-before-the-rain-nature-meadow-2581158/  https://www.pikrepo.com/fblto/lonely-plant-in-the-desert-green-plant-in-desert  http://m.tooopen.com/view/189708.html     https://pixy.org/5900434/  https://pixabay.com/zh/photos/stones-sea-abendstimmung-sky-corfu-113791/  https://pixabay.com/zh/photos/rainbow-forest-field-sky-spectrum-5527600/     https://pixabay.com/zh/photos/paper-white-grey-handmade-1332019/     https://shallwetalk.hk/zh/get-help/emergency-helplines/  https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000  https://m.facebook.com/story.php?story_fbid=844101642770486&id=319400988849225&_rdr  https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821&fromLocationLink=false&theme=WEB  http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/  https://www.studenthealth.gov.hk/tc_chi/emotional_health_tips/eht_re/eht_re.html  https://chatpoint.org.hk/  https://play.google.com/store/apps/details?id=ai.replika.app&hl=zh_HK  https://www.we60.com/cht/leisure-quote  https://www.harpersbazaar.com.hk/lifestyle/law-of-attraction-tips  https://mingyanjiaju.org/juzi/jingdianmingyan/2013/0605/639.html  https://www.cw.com.tw/article/5005367  https://tw.voicetube.com/v3/videos/84307", (Object)"", (Object)"Close"), information.secondCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("  https://pixabay.com/zh/photos/squirrel-figure-ceramic-cute-nager-5119365/  https://commons.wikimedia.org/wiki/File:Windows_Settings_app_icon.png  https://iconscout.com/icon/save-171  https://pixabay.com/zh/photos/map-postcard-greeting-birthday-2527433/  https://www.shutterstock.com/zh-Hant/image-photo/warsaw-poland-october-2019-lego-minifigures-1539868235  https://www.pinterest.com/pin/127156389467256449/     https://www.pexels.com/zh-tw/photo/412462/  https://www.pexels.com/zh-tw/photo/850216/     https://pixabay.com/zh/photos/yoga-exercise-fitness-woman-health-3053488/     https://commons.wikimedia.org/wiki/File:Ice_Block,_Canal_Park,_Duluth_(32752478892).jpg  https://pixabay.com/zh/photos/grass-before-the-rain-nature-meadow-2581158/  https://www.pikrepo.com/fblto/lonely-plant-in-the-desert-green-plant-in-desert  http://m.tooopen.com/view/189708.html     https://pixy.org/5900434/  https://pixabay.com/zh/photos/stones-sea-abendstimmung-sky-corfu-113791/  https://pixabay.com/zh/photos/rainbow-forest-field-sky-spectrum-5527600/     https://pixabay.com/zh/photos/paper-white-grey-handmade-1332019/     https://shallwetalk.hk/zh/get-help/emergency-helplines/  https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000  https://m.facebook.com/story.php?story_fbid=844101642770486&id=319400988849225&_rdr  https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821&fromLocationLink=false&theme=WEB  http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/  https://www.studenthealth.gov.hk/tc_chi/emotional_health_tips/eht_re/eht_re.html  https://chatpoint.org.hk/  https://play.google.com/store/apps/details?id=ai.replika.app&hl=zh_HK  https://www.we60.com/cht/leisure-quote  https://www.harpersbazaar.com.hk/lifestyle/law-of-attraction-tips  https://mingyanjiaju.org/juzi/jingdianmingyan/2013/0605/639.html  https://www.cw.com.tw/article/5005367  https://tw.voicetube.com/v3/videos/84307", "", "Close"), information.secondCallLocation);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)information.listViewName, (Object)information.selectionProperty), ""), information.thirdCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.thirdCheckLocation, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3((Object)"本程式的目的是透過一些自助工具，幫助用家有效地做決策，解決選擇困難症，踢走拖延症。而且希望能疏導情緒，自我察覺情緒，進行正向思維訓練，達致提升身心靈健康。", (Object)"", (Object)""), information.thirdCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("本程式的目的是透過一些自助工具，幫助用家有效地做決策，解決選擇困難症，踢走拖延症。而且希望能疏導情緒，自我察覺情緒，進行正向思維訓練，達致提升身心靈健康。", "", ""), information.thirdCallLocation);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)information.listViewName, (Object)information.selectionProperty), ""), information.fourthCheckLocation, "text=");
-            return (matches == Boolean.FALSE) ? Values.empty : runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3((Object)"", (Object)"感謝你的支持!", (Object)""), information.fourthCallLocation);
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.fourthCheckLocation, "text=");
+            return (matches == Boolean.FALSE) ? Values.empty : runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "感謝你的支持!", ""), information.fourthCallLocation);
         }
     }
     
@@ -369,7 +369,7 @@ public class information extends Form implements Runnable {
     
     public Object 返回主頁$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), information.openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), information.openScreenLocation, "open another screen");
     }
     
     public String getSimpleName(final Object component) {
@@ -409,19 +409,19 @@ public class information extends Form implements Runnable {
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.eventsToRegister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
     
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        this.componentsToCreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.componentsToCreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
     
     public void addToGlobalVars(final Object var, final Object valueThunk) {
-        this.globalVarsToCreate = (LList)lists.cons(LList.list2(var, valueThunk), (Object)this.globalVarsToCreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.formDoAfterCreation = (LList)lists.cons(thunk, (Object)this.formDoAfterCreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
     
     public void sendError(final Object error) {
@@ -431,7 +431,7 @@ public class information extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, information.getMessageSymbol));
-            RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -468,7 +468,7 @@ public class information extends Form implements Runnable {
             }
             return true;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
     
@@ -480,7 +480,7 @@ public class information extends Form implements Runnable {
             return;
         }
         try {
-            Scheme.apply.apply2(maybeHandler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object)LList.makeList(args, 0))));
+            Scheme.apply.apply2(maybeHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (PermissionException e) {
             e.printStackTrace();
@@ -520,12 +520,12 @@ public class information extends Form implements Runnable {
                 final Object eventInfo = ((Pair)p).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
-                final LList components = lists.reverse((Object)this.componentsToCreate);
+                final LList components = lists.reverse(this.componentsToCreate);
                 this.addToGlobalVars(information.nullValueSymbol, information.nullValueThunk);
-                for (Object arg0 = lists.reverse((Object)this.formDoAfterCreation); arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
+                for (Object arg0 = lists.reverse(this.formDoAfterCreation); arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
                     final Pair pair2 = (Pair)arg0;
                     misc.force(pair2.getCar());
                 }
@@ -539,7 +539,7 @@ public class information extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
-                for (Object p3 = lists.reverse((Object)this.globalVarsToCreate); p3 != LList.Empty; p3 = ((Pair)p3).getCdr()) {
+                for (Object p3 = lists.reverse(this.globalVarsToCreate); p3 != LList.Empty; p3 = ((Pair)p3).getCdr()) {
                     final Object globalVar = ((Pair)p3).getCar();
                     this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
                 }
@@ -550,11 +550,11 @@ public class information extends Form implements Runnable {
                     }
                 }
                 for (Object p5 = components; p5 != LList.Empty; p5 = ((Pair)p5).getCdr()) {
-                    this.callInitialize(SlotGet.field.apply2((Object)this, lists.caddr.apply1(((Pair)p5).getCar())));
+                    this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)p5).getCar())));
                 }
             }
             catch (YailRuntimeError yre) {
-                this.processException((Object)yre);
+                this.processException(yre);
             }
         }
         catch (Throwable t) {
