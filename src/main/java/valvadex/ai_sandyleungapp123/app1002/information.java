@@ -129,15 +129,15 @@ public class information extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod 清單顯示器1$AfterPicking;
     public final ModuleMethod 返回主頁$Click;
-    static final PairWithPosition openScreenLocation;
-    static final PairWithPosition fourthCallLocation;
-    static final PairWithPosition fourthCheckLocation;
-    static final PairWithPosition thirdCallLocation;
-    static final PairWithPosition thirdCheckLocation;
-    static final PairWithPosition secondCallLocation;
-    static final PairWithPosition secondCheckLocation;
-    static final PairWithPosition firstCallLocation;
-    static final PairWithPosition firstCheckLocation;
+    static final PairWithPosition openScreenArgTypes;
+    static final PairWithPosition fourthDialogArgTypes;
+    static final PairWithPosition fourthCompareArgTypes;
+    static final PairWithPosition thirdDialogArgTypes;
+    static final PairWithPosition thirdCompareArgTypes;
+    static final PairWithPosition secondDialogArgTypes;
+    static final PairWithPosition secondCompareArgTypes;
+    static final PairWithPosition firstDialogArgTypes;
+    static final PairWithPosition firstCompareArgTypes;
 
     static {
         try {
@@ -194,15 +194,15 @@ public class information extends Form implements Runnable {
             showMessageDialogMethod = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
             selectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             formName = (SimpleSymbol)new SimpleSymbol("information").readResolve();
-            openScreenLocation = PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 155726);
-            fourthCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122784), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122779), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122773);
-            fourthCheckLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122270), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122264);
-            thirdCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122133), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122128), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122122);
-            thirdCheckLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121523), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121517);
-            secondCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121386), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121381), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121375);
-            secondCheckLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119271), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119265);
-            firstCallLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119122), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119117), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119111);
-            firstCheckLocation = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 118912), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 118906);
+            openScreenArgTypes = PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 155726);
+            fourthDialogArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122784), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122779), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122773);
+            fourthCompareArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122270), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122264);
+            thirdDialogArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122133), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122128), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 122122);
+            thirdCompareArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121523), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121517);
+            secondDialogArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121386), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121381), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 121375);
+            secondCompareArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119271), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119265);
+            firstDialogArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119122), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119117), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 119111);
+            firstCompareArgTypes = PairWithPosition.make(information.textType, PairWithPosition.make(information.textType, LList.Empty, "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 118912), "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/information.yail", 118906);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -336,26 +336,26 @@ public class information extends Form implements Runnable {
     public Object 清單顯示器1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.firstCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.firstCompareArgTypes, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "", "Close"), information.firstCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "", "Close"), information.firstDialogArgTypes);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.secondCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.secondCompareArgTypes, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("  https://pixabay.com/zh/photos/squirrel-figure-ceramic-cute-nager-5119365/  https://commons.wikimedia.org/wiki/File:Windows_Settings_app_icon.png  https://iconscout.com/icon/save-171  https://pixabay.com/zh/photos/map-postcard-greeting-birthday-2527433/  https://www.shutterstock.com/zh-Hant/image-photo/warsaw-poland-october-2019-lego-minifigures-1539868235  https://www.pinterest.com/pin/127156389467256449/     https://www.pexels.com/zh-tw/photo/412462/  https://www.pexels.com/zh-tw/photo/850216/     https://pixabay.com/zh/photos/yoga-exercise-fitness-woman-health-3053488/     https://commons.wikimedia.org/wiki/File:Ice_Block,_Canal_Park,_Duluth_(32752478892).jpg  https://pixabay.com/zh/photos/grass-before-the-rain-nature-meadow-2581158/  https://www.pikrepo.com/fblto/lonely-plant-in-the-desert-green-plant-in-desert  http://m.tooopen.com/view/189708.html     https://pixy.org/5900434/  https://pixabay.com/zh/photos/stones-sea-abendstimmung-sky-corfu-113791/  https://pixabay.com/zh/photos/rainbow-forest-field-sky-spectrum-5527600/     https://pixabay.com/zh/photos/paper-white-grey-handmade-1332019/     https://shallwetalk.hk/zh/get-help/emergency-helplines/  https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000  https://m.facebook.com/story.php?story_fbid=844101642770486&id=319400988849225&_rdr  https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821&fromLocationLink=false&theme=WEB  http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/  https://www.studenthealth.gov.hk/tc_chi/emotional_health_tips/eht_re/eht_re.html  https://chatpoint.org.hk/  https://play.google.com/store/apps/details?id=ai.replika.app&hl=zh_HK  https://www.we60.com/cht/leisure-quote  https://www.harpersbazaar.com.hk/lifestyle/law-of-attraction-tips  https://mingyanjiaju.org/juzi/jingdianmingyan/2013/0605/639.html  https://www.cw.com.tw/article/5005367  https://tw.voicetube.com/v3/videos/84307", "", "Close"), information.secondCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("  https://pixabay.com/zh/photos/squirrel-figure-ceramic-cute-nager-5119365/  https://commons.wikimedia.org/wiki/File:Windows_Settings_app_icon.png  https://iconscout.com/icon/save-171  https://pixabay.com/zh/photos/map-postcard-greeting-birthday-2527433/  https://www.shutterstock.com/zh-Hant/image-photo/warsaw-poland-october-2019-lego-minifigures-1539868235  https://www.pinterest.com/pin/127156389467256449/     https://www.pexels.com/zh-tw/photo/412462/  https://www.pexels.com/zh-tw/photo/850216/     https://pixabay.com/zh/photos/yoga-exercise-fitness-woman-health-3053488/     https://commons.wikimedia.org/wiki/File:Ice_Block,_Canal_Park,_Duluth_(32752478892).jpg  https://pixabay.com/zh/photos/grass-before-the-rain-nature-meadow-2581158/  https://www.pikrepo.com/fblto/lonely-plant-in-the-desert-green-plant-in-desert  http://m.tooopen.com/view/189708.html     https://pixy.org/5900434/  https://pixabay.com/zh/photos/stones-sea-abendstimmung-sky-corfu-113791/  https://pixabay.com/zh/photos/rainbow-forest-field-sky-spectrum-5527600/     https://pixabay.com/zh/photos/paper-white-grey-handmade-1332019/     https://shallwetalk.hk/zh/get-help/emergency-helplines/  https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000  https://m.facebook.com/story.php?story_fbid=844101642770486&id=319400988849225&_rdr  https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821&fromLocationLink=false&theme=WEB  http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/  https://www.studenthealth.gov.hk/tc_chi/emotional_health_tips/eht_re/eht_re.html  https://chatpoint.org.hk/  https://play.google.com/store/apps/details?id=ai.replika.app&hl=zh_HK  https://www.we60.com/cht/leisure-quote  https://www.harpersbazaar.com.hk/lifestyle/law-of-attraction-tips  https://mingyanjiaju.org/juzi/jingdianmingyan/2013/0605/639.html  https://www.cw.com.tw/article/5005367  https://tw.voicetube.com/v3/videos/84307", "", "Close"), information.secondDialogArgTypes);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.thirdCheckLocation, "text=");
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.thirdCompareArgTypes, "text=");
             if (matches != Boolean.FALSE) {
-                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("本程式的目的是透過一些自助工具，幫助用家有效地做決策，解決選擇困難症，踢走拖延症。而且希望能疏導情緒，自我察覺情緒，進行正向思維訓練，達致提升身心靈健康。", "", ""), information.thirdCallLocation);
+                runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("本程式的目的是透過一些自助工具，幫助用家有效地做決策，解決選擇困難症，踢走拖延症。而且希望能疏導情緒，自我察覺情緒，進行正向思維訓練，達致提升身心靈健康。", "", ""), information.thirdDialogArgTypes);
             }
         }
         {
-            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.fourthCheckLocation, "text=");
-            return (matches == Boolean.FALSE) ? Values.empty : runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "感謝你的支持!", ""), information.fourthCallLocation);
+            final Object matches = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(information.listViewName, information.selectionProperty), ""), information.fourthCompareArgTypes, "text=");
+            return (matches == Boolean.FALSE) ? Values.empty : runtime.callComponentMethod(information.dialogName, information.showMessageDialogMethod, LList.list3("", "感謝你的支持!", ""), information.fourthDialogArgTypes);
         }
     }
     
@@ -369,7 +369,7 @@ public class information extends Form implements Runnable {
     
     public Object 返回主頁$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), information.openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), information.openScreenArgTypes, "open another screen");
     }
     
     public String getSimpleName(final Object component) {
@@ -445,14 +445,14 @@ public class information extends Form implements Runnable {
             if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            final Object returnValue = this.lookupHandler(componentName, eventName);
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(returnValue, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean isExceptionSource = this == component;
-                if ((!isExceptionSource) ? (!isExceptionSource) : (!IsEqual.apply(eventName, "PermissionNeeded"))) {
+                final boolean isForm = this == component;
+                if ((!isForm) ? (!isForm) : (!IsEqual.apply(eventName, "PermissionNeeded"))) {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 else {
@@ -484,8 +484,8 @@ public class information extends Form implements Runnable {
         }
         catch (PermissionException e) {
             e.printStackTrace();
-            final boolean isExceptionSource = this == component;
-            if ((!isExceptionSource) ? (!isExceptionSource) : (!IsEqual.apply(eventName, "PermissionNeeded"))) {
+            final boolean isForm = this == component;
+            if ((!isForm) ? (!isForm) : (!IsEqual.apply(eventName, "PermissionNeeded"))) {
                 this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             else {
