@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1082,17 +1081,14 @@ public class anxiety extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
         LList lst = LList.makeList(objects, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object obj = lst;
         while (obj != LList.Empty) {
             Pair pair = (Pair) obj;
             obj = pair.getCdr();
-            Object car = pair.getCar();
-            lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+            lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
         }
-        Object apply = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object apply = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         return misc.string$To$Symbol((CharSequence) apply);
     }
 
@@ -1139,9 +1135,8 @@ public class anxiety extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
         this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
         formSetup = new ModuleMethod(frame, 20, null, 0);
         this.initializeMethod = new ModuleMethod(frame, 21, initializeMethodSymbol, 0);

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -515,8 +514,6 @@ public class aroma2 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
     final LList list = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object o = list;
     while (o != LList.Empty) {
@@ -524,7 +521,7 @@ public class aroma2 extends Form implements Runnable {
       o = pair.getCdr();
       parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -552,9 +549,8 @@ public class aroma2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 15, aroma2.DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 16, aroma2.DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 17, aroma2.LOOKUP_HANDLER, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody)$instance, 18, (Object)null, 0);
+    nullValueThunk = new ModuleMethod((ModuleBody)$instance, 18, (Object)null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
-    aroma2.nullValueThunk = nullValueThunk;
     this.$define = new ModuleMethod((ModuleBody)$instance, 19, "$define", 0);
     formCreationThunk = new ModuleMethod((ModuleBody)$instance, 20, (Object)null, 0);
     image1ReplInit = new ModuleMethod((ModuleBody)$instance, 21, (Object)null, 0);

@@ -378,12 +378,11 @@ public class daily$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                daily createForm = this.$main;
                 try {
                     // A failed cast to Bundle is reported as a WrongType on argument 1 of
                     // onCreate, not as a raw ClassCastException. A null arg1 passes the cast
                     // unchanged.
-                    createForm.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -392,21 +391,19 @@ public class daily$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                daily lookupForm = this.$main;
                 try {
                     // Selector 5 appears in both match1 and match2. The one-argument form is
                     // handled here, and the form with a second argument is handled in apply2.
-                    return lookupForm.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                daily boundForm = this.$main;
                 try {
                     // The primitive result is mapped onto the shared Boolean.TRUE and
                     // Boolean.FALSE constants, so callers comparing by identity see the canonical
                     // objects.
-                    if (boundForm.isBoundInFormEnvironment((Symbol) arg1)) {
+                    if (this.$main.isBoundInFormEnvironment((Symbol) arg1)) {
                         bound = Boolean.TRUE;
                     } else {
                         bound = Boolean.FALSE;
@@ -488,26 +485,23 @@ public class daily$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                daily envForm = this.$main;
                 try {
                     // Only the cast of arg1 can fail here, so the WrongType always names position
                     // 1. arg2 is stored as given.
-                    envForm.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                daily lookupForm = this.$main;
                 try {
-                    return lookupForm.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                daily globalForm = this.$main;
                 try {
-                    globalForm.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -595,7 +589,6 @@ public class daily$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                daily eventForm = this.$main;
                 try {
                     // The nested try blocks exist so that each failing cast reports its own
                     // argument position (1 to 4) in the WrongType it raises. Collapsing them into
@@ -609,7 +602,7 @@ public class daily$frame extends ModuleBody {
                                 // The cast of arg4 to Object[] happens only here, after the first
                                 // three casts have succeeded, so a bad argument list is reported
                                 // as position 4. A null arg4 passes the cast unchanged.
-                                return eventForm.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -623,7 +616,6 @@ public class daily$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                daily genericForm = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -642,7 +634,7 @@ public class daily$frame extends ModuleBody {
                                 // dispatchGenericEvent returns nothing, so Values.empty is the
                                 // result for selector 16. Selector 15 instead returns the boxed
                                 // boolean from dispatchEvent.
-                                genericForm.dispatchGenericEvent(component, eventName, flag, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, flag, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

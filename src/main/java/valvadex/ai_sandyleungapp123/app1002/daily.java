@@ -1315,9 +1315,8 @@ public class daily extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         daily$Initialize = new ModuleMethod(frame, 21, symDailyInitialize, 0);
