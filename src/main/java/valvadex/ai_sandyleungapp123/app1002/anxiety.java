@@ -254,7 +254,7 @@ public class anxiety extends Form implements Runnable {
     static final SimpleSymbol menuName;
     static final FString menuReplType;
     static final SimpleSymbol afterPickingSymbol;
-    static final SimpleSymbol pickerAfterPickingEvent;
+    static final SimpleSymbol pickerAfterPickingSymbol;
     static final PairWithPosition pickerBranchPos4;
     static final PairWithPosition pickerBranchPos3;
     static final PairWithPosition pickerBranchPos2;
@@ -299,7 +299,7 @@ public class anxiety extends Form implements Runnable {
     static final PairWithPosition web2CallPos;
     static final SimpleSymbol web2Name;
     static final PairWithPosition web1CallPos;
-    static final SimpleSymbol emptyMethodType;
+    static final SimpleSymbol urlMethodSymbol;
     static final SimpleSymbol web1Name;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
@@ -372,9 +372,9 @@ public class anxiety extends Form implements Runnable {
             addToComponents(horizontalName, pickerThunkType, pickerName, pickerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pickerAfterPickingEvent, this.觀看其他推介參考網頁$AfterPickingMethod);
+            runtime.addToCurrentFormEnvironment(pickerAfterPickingSymbol, this.觀看其他推介參考網頁$AfterPickingMethod);
         } else {
-            addToFormEnvironment(pickerAfterPickingEvent, this.觀看其他推介參考網頁$AfterPickingMethod);
+            addToFormEnvironment(pickerAfterPickingSymbol, this.觀看其他推介參考網頁$AfterPickingMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "\u89c0\u770b\u5176\u4ed6\u63a8\u4ecb\u53c3\u8003\u7db2\u9801", "AfterPicking");
@@ -529,10 +529,10 @@ public class anxiety extends Form implements Runnable {
 
     public Object anxiety$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(web1Name, emptyMethodType, LList.list1("https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000"), web1CallPos);
-        runtime.callComponentMethod(web2Name, emptyMethodType, LList.list1("https://m.facebook.com/story.php?story_fbid=844101642770486\u0026id=319400988849225\u0026_rdr"), web2CallPos);
-        runtime.callComponentMethod(web3Name, emptyMethodType, LList.list1("https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821\u0026fromLocationLink=false\u0026theme=WEB"), web3CallPos);
-        runtime.callComponentMethod(web4Name, emptyMethodType, LList.list1("http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/"), web4CallPos);
+        runtime.callComponentMethod(web1Name, urlMethodSymbol, LList.list1("https://www.hkedcity.net/parent/development/personal/page_52859b4725b719e51a180000"), web1CallPos);
+        runtime.callComponentMethod(web2Name, urlMethodSymbol, LList.list1("https://m.facebook.com/story.php?story_fbid=844101642770486\u0026id=319400988849225\u0026_rdr"), web2CallPos);
+        runtime.callComponentMethod(web3Name, urlMethodSymbol, LList.list1("https://webcat.hkpl.gov.hk/lib/item?id=chamo:3468821\u0026fromLocationLink=false\u0026theme=WEB"), web3CallPos);
+        runtime.callComponentMethod(web4Name, urlMethodSymbol, LList.list1("http://charrette.caritas.org.hk/%E8%AA%8D%E8%AD%98%E6%83%85%E7%B7%92%E5%81%A5%E5%BA%B7/"), web4CallPos);
         runtime.setAndCoerceProperty$Ex(verticalName, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vertical2Name, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(bookName, visibleSymbol, Boolean.FALSE, booleanType);
@@ -925,8 +925,8 @@ public class anxiety extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -942,11 +942,11 @@ public class anxiety extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z = false;
+                    boolean isForm = false;
                     if (this == component) {
-                        z = true;
+                        isForm = true;
                     }
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -975,11 +975,11 @@ public class anxiety extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = false;
+                boolean isForm = false;
                 if (this == component) {
-                    z = true;
+                    isForm = true;
                 }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1081,15 +1081,15 @@ public class anxiety extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
         LList lst = LList.makeList(objects, 0);
-        LList lList = LList.Empty;
-        Object obj = lst;
-        while (obj != LList.Empty) {
-            Pair pair = (Pair) obj;
-            obj = pair.getCdr();
-            lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+        LList names = LList.Empty;
+        Object rest = lst;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object apply = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
-        return misc.string$To$Symbol((CharSequence) apply);
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1146,7 +1146,7 @@ public class anxiety extends Form implements Runnable {
         horizontalThunk = new ModuleMethod(frame, 25, null, 0);
         pickerRepl = new ModuleMethod(frame, 26, null, 0);
         pickerThunk = new ModuleMethod(frame, 27, null, 0);
-        this.觀看其他推介參考網頁$AfterPickingMethod = new ModuleMethod(frame, 28, pickerAfterPickingEvent, 0);
+        this.觀看其他推介參考網頁$AfterPickingMethod = new ModuleMethod(frame, 28, pickerAfterPickingSymbol, 0);
         menuRepl = new ModuleMethod(frame, 29, null, 0);
         menuThunk = new ModuleMethod(frame, 30, null, 0);
         this.menuAfterPickingMethod = new ModuleMethod(frame, 31, menuAfterPickingSymbol, 0);
@@ -1378,7 +1378,7 @@ public class anxiety extends Form implements Runnable {
             menuName = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             menuReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            pickerAfterPickingEvent = (SimpleSymbol) new SimpleSymbol("\u89c0\u770b\u5176\u4ed6\u63a8\u4ecb\u53c3\u8003\u7db2\u9801$AfterPicking").readResolve();
+            pickerAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("\u89c0\u770b\u5176\u4ed6\u63a8\u4ecb\u53c3\u8003\u7db2\u9801$AfterPicking").readResolve();
             pickerBranchPos4 = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
@@ -1455,7 +1455,7 @@ public class anxiety extends Form implements Runnable {
             web1CallPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_appmaker01/app1002/anxiety.yail",
                     77975);
-            emptyMethodType = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            urlMethodSymbol = (SimpleSymbol) new SimpleSymbol("").readResolve();
             web1Name = (SimpleSymbol) new SimpleSymbol("網路瀏覽器").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();

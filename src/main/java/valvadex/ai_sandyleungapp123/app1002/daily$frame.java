@@ -621,20 +621,20 @@ public class daily$frame extends ModuleBody {
                     try {
                         String eventName = (String) arg2;
                         // Anything other than Boolean.FALSE counts as true.
-                        boolean flag = true;
+                        boolean notAlreadyHandled = true;
                         try {
                             // Only the exact Boolean.FALSE object turns the flag off; a null, a
                             // distinct Boolean holding false, or any other value leaves it true.
                             // arg3 is never cast, so this try block cannot raise the position-3
                             // WrongType.
                             if (arg3 == Boolean.FALSE) {
-                                flag = false;
+                                notAlreadyHandled = false;
                             }
                             try {
                                 // dispatchGenericEvent returns nothing, so Values.empty is the
                                 // result for selector 16. Selector 15 instead returns the boxed
                                 // boolean from dispatchEvent.
-                                this.$main.dispatchGenericEvent(component, eventName, flag, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

@@ -1034,10 +1034,10 @@ public class daily extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
-        return bound ? this.form$Mnenvironment.get(symbol) : obj;
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
