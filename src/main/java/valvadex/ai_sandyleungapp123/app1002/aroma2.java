@@ -78,8 +78,8 @@ public class aroma2 extends Form implements Runnable {
   static ModuleMethod horizontal1Thunk = null;
   static ModuleMethod menuReplInit = null;
   static ModuleMethod menuThunk = null;
-  static ModuleMethod button1ReplInit = null;
-  static ModuleMethod button1Thunk = null;
+  static ModuleMethod homeButtonReplInit = null;
+  static ModuleMethod homeButtonThunk = null;
   static final SimpleSymbol FORM_NAME;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol THE_NULL_VALUE;
@@ -174,11 +174,11 @@ public class aroma2 extends Form implements Runnable {
   static final PairWithPosition OPEN_SCREEN_POSITION9;
   static final SimpleSymbol MENU_AFTER_PICKING;
   static final SimpleSymbol AFTER_PICKING;
-  static final FString BUTTON1_REPL_TYPE;
-  static final SimpleSymbol BUTTON1;
-  static final FString BUTTON1_TYPE;
-  static final PairWithPosition BUTTON1_OPEN_SCREEN_POSITION;
-  static final SimpleSymbol BUTTON1_CLICK;
+  static final FString HOME_BUTTON_REPL_TYPE;
+  static final SimpleSymbol HOME_BUTTON;
+  static final FString HOME_BUTTON_TYPE;
+  static final PairWithPosition HOME_BUTTON_OPEN_SCREEN_POSITION;
+  static final SimpleSymbol HOME_BUTTON_CLICK;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM;
@@ -397,13 +397,13 @@ public class aroma2 extends Form implements Runnable {
           653589);
       MENU_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
       AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1 = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      HOME_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BUTTON = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
+      HOME_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BUTTON_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/aroma2.yail",
           688206);
-      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
+      HOME_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
@@ -580,9 +580,9 @@ public class aroma2 extends Form implements Runnable {
     menuReplInit = new ModuleMethod((ModuleBody)$instance, 45, (Object)null, 0);
     menuThunk = new ModuleMethod((ModuleBody)$instance, 46, (Object)null, 0);
     this.menu$AfterPicking = new ModuleMethod((ModuleBody)$instance, 47, aroma2.MENU_AFTER_PICKING, 0);
-    button1ReplInit = new ModuleMethod((ModuleBody)$instance, 48, (Object)null, 0);
-    button1Thunk = new ModuleMethod((ModuleBody)$instance, 49, (Object)null, 0);
-    this.返回主頁$Click = new ModuleMethod((ModuleBody)$instance, 50, aroma2.BUTTON1_CLICK, 0);
+    homeButtonReplInit = new ModuleMethod((ModuleBody)$instance, 48, (Object)null, 0);
+    homeButtonThunk = new ModuleMethod((ModuleBody)$instance, 49, (Object)null, 0);
+    this.返回主頁$Click = new ModuleMethod((ModuleBody)$instance, 50, aroma2.HOME_BUTTON_CLICK, 0);
   }
   
   public String getSimpleName(final Object o) {
@@ -894,22 +894,22 @@ public class aroma2 extends Form implements Runnable {
     }
     this.返回主頁 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(aroma2.HORIZONTAL1, aroma2.BUTTON1_REPL_TYPE, aroma2.BUTTON1, button1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(aroma2.HORIZONTAL1, aroma2.HOME_BUTTON_REPL_TYPE, aroma2.HOME_BUTTON, homeButtonReplInit), consumer);
     }
     else {
-      this.addToComponents(aroma2.HORIZONTAL1, aroma2.BUTTON1_TYPE, aroma2.BUTTON1, button1Thunk);
+      this.addToComponents(aroma2.HORIZONTAL1, aroma2.HOME_BUTTON_TYPE, aroma2.HOME_BUTTON, homeButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(aroma2.BUTTON1_CLICK, this.返回主頁$Click);
+      runtime.addToCurrentFormEnvironment(aroma2.HOME_BUTTON_CLICK, this.返回主頁$Click);
     }
     else {
-      this.addToFormEnvironment(aroma2.BUTTON1_CLICK, this.返回主頁$Click);
+      this.addToFormEnvironment(aroma2.HOME_BUTTON_CLICK, this.返回主頁$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "", "Click");
     }
     else {
-      this.addToEvents(aroma2.BUTTON1, aroma2.CLICK);
+      this.addToEvents(aroma2.HOME_BUTTON, aroma2.CLICK);
     }
     runtime.initRuntime();
   }
@@ -1103,16 +1103,16 @@ public class aroma2 extends Form implements Runnable {
   }
   
   static Object configureButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(aroma2.BUTTON1, aroma2.TEXT, "", aroma2.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(aroma2.HOME_BUTTON, aroma2.TEXT, "", aroma2.TEXT_TYPE);
   }
   
   static Object configureButtonAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(aroma2.BUTTON1, aroma2.TEXT, "", aroma2.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(aroma2.HOME_BUTTON, aroma2.TEXT, "", aroma2.TEXT_TYPE);
   }
   
   public Object 返回主頁$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), aroma2.BUTTON1_OPEN_SCREEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), aroma2.HOME_BUTTON_OPEN_SCREEN_POSITION, "open another screen");
   }
   
   // throws any Throwable without declaring it
