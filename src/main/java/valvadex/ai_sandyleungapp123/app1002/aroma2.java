@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -79,8 +78,8 @@ public class aroma2 extends Form implements Runnable {
   static ModuleMethod horizontal1Thunk = null;
   static ModuleMethod menuReplInit = null;
   static ModuleMethod menuThunk = null;
-  static ModuleMethod button1ReplInit = null;
-  static ModuleMethod button1Thunk = null;
+  static ModuleMethod homeButtonReplInit = null;
+  static ModuleMethod homeButtonThunk = null;
   static final SimpleSymbol FORM_NAME;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol THE_NULL_VALUE;
@@ -175,11 +174,11 @@ public class aroma2 extends Form implements Runnable {
   static final PairWithPosition OPEN_SCREEN_POSITION9;
   static final SimpleSymbol MENU_AFTER_PICKING;
   static final SimpleSymbol AFTER_PICKING;
-  static final FString BUTTON1_REPL_TYPE;
-  static final SimpleSymbol BUTTON1;
-  static final FString BUTTON1_TYPE;
-  static final PairWithPosition BUTTON1_OPEN_SCREEN_POSITION;
-  static final SimpleSymbol BUTTON1_CLICK;
+  static final FString HOME_BUTTON_REPL_TYPE;
+  static final SimpleSymbol HOME_BUTTON;
+  static final FString HOME_BUTTON_TYPE;
+  static final PairWithPosition HOME_BUTTON_OPEN_SCREEN_POSITION;
+  static final SimpleSymbol HOME_BUTTON_CLICK;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM;
@@ -398,13 +397,13 @@ public class aroma2 extends Form implements Runnable {
           653589);
       MENU_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("menu$AfterPicking").readResolve();
       AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1 = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      HOME_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BUTTON = (SimpleSymbol) new SimpleSymbol("返回主頁").readResolve();
+      HOME_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BUTTON_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1606296086854_0.27157280252007787-0/youngandroidproject/../src/valvadex/ai_exampleuser/app1002/aroma2.yail",
           688206);
-      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
+      HOME_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("返回主頁$Click").readResolve();
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
@@ -515,8 +514,6 @@ public class aroma2 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
     final LList list = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object o = list;
     while (o != LList.Empty) {
@@ -524,7 +521,7 @@ public class aroma2 extends Form implements Runnable {
       o = pair.getCdr();
       parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -536,57 +533,56 @@ public class aroma2 extends Form implements Runnable {
     ModuleInfo.register(this);
     final aroma2$frame $instance = new aroma2$frame();
     $instance.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$instance, 1, aroma2.GET_SIMPLE_NAME, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)$instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$instance, 3, aroma2.ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 4, aroma2.ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 5, aroma2.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 7, aroma2.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 8, aroma2.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$instance, 9, aroma2.ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$instance, 10, aroma2.ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$instance, 11, aroma2.ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$instance, 12, aroma2.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)$instance, 13, aroma2.SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)$instance, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 15, aroma2.DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 16, aroma2.DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 17, aroma2.LOOKUP_HANDLER, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody)$instance, 18, (Object)null, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, aroma2.GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, aroma2.ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, aroma2.ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, aroma2.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, aroma2.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, aroma2.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, aroma2.ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, aroma2.ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, aroma2.ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, aroma2.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, aroma2.SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 15, aroma2.DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, aroma2.DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, aroma2.LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime621799342134538239.scm:622");
-    aroma2.nullValueThunk = nullValueThunk;
-    this.$define = new ModuleMethod((ModuleBody)$instance, 19, "$define", 0);
-    formCreationThunk = new ModuleMethod((ModuleBody)$instance, 20, (Object)null, 0);
-    image1ReplInit = new ModuleMethod((ModuleBody)$instance, 21, (Object)null, 0);
-    image1Thunk = new ModuleMethod((ModuleBody)$instance, 22, (Object)null, 0);
-    image2ReplInit = new ModuleMethod((ModuleBody)$instance, 23, (Object)null, 0);
-    image2Thunk = new ModuleMethod((ModuleBody)$instance, 24, (Object)null, 0);
-    image3ReplInit = new ModuleMethod((ModuleBody)$instance, 25, (Object)null, 0);
-    image3Thunk = new ModuleMethod((ModuleBody)$instance, 26, (Object)null, 0);
-    image4ReplInit = new ModuleMethod((ModuleBody)$instance, 27, (Object)null, 0);
-    image4Thunk = new ModuleMethod((ModuleBody)$instance, 28, (Object)null, 0);
-    horizontal2ReplInit = new ModuleMethod((ModuleBody)$instance, 29, (Object)null, 0);
-    horizontal2Thunk = new ModuleMethod((ModuleBody)$instance, 30, (Object)null, 0);
-    label1ReplInit = new ModuleMethod((ModuleBody)$instance, 31, (Object)null, 0);
-    label1Thunk = new ModuleMethod((ModuleBody)$instance, 32, (Object)null, 0);
-    horizontal5ReplInit = new ModuleMethod((ModuleBody)$instance, 33, (Object)null, 0);
-    horizontal5Thunk = new ModuleMethod((ModuleBody)$instance, 34, (Object)null, 0);
-    label3ReplInit = new ModuleMethod((ModuleBody)$instance, 35, (Object)null, 0);
-    label3Thunk = new ModuleMethod((ModuleBody)$instance, 36, (Object)null, 0);
-    textBox1ReplInit = new ModuleMethod((ModuleBody)$instance, 37, (Object)null, 0);
-    textBox1Thunk = new ModuleMethod((ModuleBody)$instance, 38, (Object)null, 0);
-    horizontal3ReplInit = new ModuleMethod((ModuleBody)$instance, 39, (Object)null, 0);
-    horizontal3Thunk = new ModuleMethod((ModuleBody)$instance, 40, (Object)null, 0);
-    label2ReplInit = new ModuleMethod((ModuleBody)$instance, 41, (Object)null, 0);
-    label2Thunk = new ModuleMethod((ModuleBody)$instance, 42, (Object)null, 0);
-    horizontal1ReplInit = new ModuleMethod((ModuleBody)$instance, 43, (Object)null, 0);
-    horizontal1Thunk = new ModuleMethod((ModuleBody)$instance, 44, (Object)null, 0);
-    menuReplInit = new ModuleMethod((ModuleBody)$instance, 45, (Object)null, 0);
-    menuThunk = new ModuleMethod((ModuleBody)$instance, 46, (Object)null, 0);
-    this.menu$AfterPicking = new ModuleMethod((ModuleBody)$instance, 47, aroma2.MENU_AFTER_PICKING, 0);
-    button1ReplInit = new ModuleMethod((ModuleBody)$instance, 48, (Object)null, 0);
-    button1Thunk = new ModuleMethod((ModuleBody)$instance, 49, (Object)null, 0);
-    this.返回主頁$Click = new ModuleMethod((ModuleBody)$instance, 50, aroma2.BUTTON1_CLICK, 0);
+    this.$define = new ModuleMethod($instance, 19, "$define", 0);
+    formCreationThunk = new ModuleMethod($instance, 20, null, 0);
+    image1ReplInit = new ModuleMethod($instance, 21, null, 0);
+    image1Thunk = new ModuleMethod($instance, 22, null, 0);
+    image2ReplInit = new ModuleMethod($instance, 23, null, 0);
+    image2Thunk = new ModuleMethod($instance, 24, null, 0);
+    image3ReplInit = new ModuleMethod($instance, 25, null, 0);
+    image3Thunk = new ModuleMethod($instance, 26, null, 0);
+    image4ReplInit = new ModuleMethod($instance, 27, null, 0);
+    image4Thunk = new ModuleMethod($instance, 28, null, 0);
+    horizontal2ReplInit = new ModuleMethod($instance, 29, null, 0);
+    horizontal2Thunk = new ModuleMethod($instance, 30, null, 0);
+    label1ReplInit = new ModuleMethod($instance, 31, null, 0);
+    label1Thunk = new ModuleMethod($instance, 32, null, 0);
+    horizontal5ReplInit = new ModuleMethod($instance, 33, null, 0);
+    horizontal5Thunk = new ModuleMethod($instance, 34, null, 0);
+    label3ReplInit = new ModuleMethod($instance, 35, null, 0);
+    label3Thunk = new ModuleMethod($instance, 36, null, 0);
+    textBox1ReplInit = new ModuleMethod($instance, 37, null, 0);
+    textBox1Thunk = new ModuleMethod($instance, 38, null, 0);
+    horizontal3ReplInit = new ModuleMethod($instance, 39, null, 0);
+    horizontal3Thunk = new ModuleMethod($instance, 40, null, 0);
+    label2ReplInit = new ModuleMethod($instance, 41, null, 0);
+    label2Thunk = new ModuleMethod($instance, 42, null, 0);
+    horizontal1ReplInit = new ModuleMethod($instance, 43, null, 0);
+    horizontal1Thunk = new ModuleMethod($instance, 44, null, 0);
+    menuReplInit = new ModuleMethod($instance, 45, null, 0);
+    menuThunk = new ModuleMethod($instance, 46, null, 0);
+    this.menu$AfterPicking = new ModuleMethod($instance, 47, aroma2.MENU_AFTER_PICKING, 0);
+    homeButtonReplInit = new ModuleMethod($instance, 48, null, 0);
+    homeButtonThunk = new ModuleMethod($instance, 49, null, 0);
+    this.返回主頁$Click = new ModuleMethod($instance, 50, aroma2.HOME_BUTTON_CLICK, 0);
   }
   
   public String getSimpleName(final Object o) {
@@ -898,22 +894,22 @@ public class aroma2 extends Form implements Runnable {
     }
     this.返回主頁 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(aroma2.HORIZONTAL1, aroma2.BUTTON1_REPL_TYPE, aroma2.BUTTON1, button1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(aroma2.HORIZONTAL1, aroma2.HOME_BUTTON_REPL_TYPE, aroma2.HOME_BUTTON, homeButtonReplInit), consumer);
     }
     else {
-      this.addToComponents(aroma2.HORIZONTAL1, aroma2.BUTTON1_TYPE, aroma2.BUTTON1, button1Thunk);
+      this.addToComponents(aroma2.HORIZONTAL1, aroma2.HOME_BUTTON_TYPE, aroma2.HOME_BUTTON, homeButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(aroma2.BUTTON1_CLICK, this.返回主頁$Click);
+      runtime.addToCurrentFormEnvironment(aroma2.HOME_BUTTON_CLICK, this.返回主頁$Click);
     }
     else {
-      this.addToFormEnvironment(aroma2.BUTTON1_CLICK, this.返回主頁$Click);
+      this.addToFormEnvironment(aroma2.HOME_BUTTON_CLICK, this.返回主頁$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "", "Click");
     }
     else {
-      this.addToEvents(aroma2.BUTTON1, aroma2.CLICK);
+      this.addToEvents(aroma2.HOME_BUTTON, aroma2.CLICK);
     }
     runtime.initRuntime();
   }
@@ -1107,16 +1103,16 @@ public class aroma2 extends Form implements Runnable {
   }
   
   static Object configureButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(aroma2.BUTTON1, aroma2.TEXT, "", aroma2.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(aroma2.HOME_BUTTON, aroma2.TEXT, "", aroma2.TEXT_TYPE);
   }
   
   static Object configureButtonAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(aroma2.BUTTON1, aroma2.TEXT, "", aroma2.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(aroma2.HOME_BUTTON, aroma2.TEXT, "", aroma2.TEXT_TYPE);
   }
   
   public Object 返回主頁$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), aroma2.BUTTON1_OPEN_SCREEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), aroma2.HOME_BUTTON_OPEN_SCREEN_POSITION, "open another screen");
   }
   
   // throws any Throwable without declaring it
