@@ -1483,13 +1483,10 @@ public class imagnation extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit122, Lit123, LList.list1(Lit75), Lit124);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit11);
-        SimpleSymbol historyBox = Lit18;
-        SimpleSymbol textProperty = Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair joinArgs = LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit19));
         // appends the new entry and line breaks after the existing history
         LList.chain4(joinArgs, "\n", runtime.get$Mnproperty.apply2(Lit21, Lit19), "\n", "\n");
-        runtime.setAndCoerceProperty$Ex(historyBox, textProperty, runtime.callYailPrimitive(joinMethod, joinArgs, Lit125, "join"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit125, "join"), Lit7);
         return runtime.callComponentMethod(Lit16, Lit17,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "imagine1.txt"), Lit126);
     }

@@ -966,13 +966,11 @@ public class rubbish extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit15);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty));
-    SimpleSymbol notifier = Lit29;
-    SimpleSymbol showChooseDialog = Lit30;
     Pair dialogArgs = LList.list1("\u5750\u4e0b\u9589\u4e0a\u773c\u775b\uff0c\u6df1\u547c\u5438\uff0c\u5c07\u4e0d\u60f3\u8981\u7684\u611f\u89ba\u6216\u60c5\u7dd2\u6216\u4e8b\u4ef6\u5beb\u5728\u7a7a\u683c\u4e0a\uff0c\u6254\u5230\u5783\u573e\u6876\u5167");
     LList.chain4(dialogArgs,
         "\u8166\u6d77\u88cf\u6709\u91cd\u8986\u7684\u8aaa\u8a71\u7169\u64fe\u8457?                    \u4f86\u505a\u601d\u60f3\u5783\u573e\u5927\u6e05\u6d17\uff01",
         "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit31);
+    return runtime.callComponentMethod(Lit29, Lit30, dialogArgs, Lit31);
   }
 
   static Object lambda5() throws Throwable {
@@ -1062,16 +1060,13 @@ public class rubbish extends Form implements Runnable {
   public Object 思想垃圾大清洗$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit72, Lit73, LList.Empty, LList.Empty);
-    SimpleSymbol historyBox = Lit26;
-    SimpleSymbol textProperty = Lit41;
-    ModuleMethod join = strings.string$Mnappend;
     // history text, newline, formatted timestamp, spacing, new entry
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit26, Lit41));
     LList.chain4(parts, "\n",
         runtime.callComponentMethod(Lit27, Lit74,
             LList.list2(runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty),
                 "dd-MM-yyyy hh:mm"), Lit75), "   ", runtime.get$Mnproperty.apply2(Lit62, Lit41));
-    runtime.setAndCoerceProperty$Ex(historyBox, textProperty, runtime.callYailPrimitive(join, parts, Lit76, "join"), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit41, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit76, "join"), Lit11);
     runtime.callComponentMethod(Lit20, Lit77, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit41), "save1.txt"),
         Lit78);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "", Lit11);
