@@ -1326,20 +1326,20 @@ public class rubbish extends Form implements Runnable {
 
   public void addToEvents(Object object, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), (Object) this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentSymbol, Object getter) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentSymbol, getter), (Object) this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentSymbol, getter), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object getter)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), (Object) this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
