@@ -1382,10 +1382,9 @@ public class rubbish extends Form implements Runnable {
           }
           result = false;
         } catch (Throwable throwable) {
-          Throwable e = throwable;
-          androidLogForm(e.getMessage());
+          androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          processException(e);
+          processException(throwable);
           result = false;
         }
       } else {
@@ -1414,10 +1413,9 @@ public class rubbish extends Form implements Runnable {
           processException(exception);
         }
       } catch (Throwable throwable) {
-        Throwable e = throwable;
-        androidLogForm(e.getMessage());
+        androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
-        processException(e);
+        processException(throwable);
       }
     }
   }
