@@ -1300,7 +1300,7 @@ public class rubbish extends Form implements Runnable {
   }
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol key, Object value) {
+  public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1309,7 +1309,7 @@ public class rubbish extends Form implements Runnable {
     }
     i++;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : value;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol key)
@@ -1324,13 +1324,13 @@ public class rubbish extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(var, value);
   }
 
-  public void addToEvents(Object object, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentType, Object componentSymbol, Object getter) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentSymbol, getter), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentSymbol, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentSymbol, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object getter)
@@ -1443,9 +1443,9 @@ public class rubbish extends Form implements Runnable {
         Pair pair = (Pair) lst;
         lst = pair.getCdr();
         Object componentAndEventName = pair.getCar();
-        Object component = lists.car.apply1(componentAndEventName);
+        Object componentName = lists.car.apply1(componentAndEventName);
         Object eventName = lists.cdr.apply1(componentAndEventName);
-        EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(),
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
 
@@ -1488,9 +1488,9 @@ public class rubbish extends Form implements Runnable {
           lst = pair.getCdr();
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object getter = lists.cadddr.apply1(componentInfo);
-          if (getter != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(getter);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object lst = components; lst != LList.Empty; ) {
