@@ -680,8 +680,8 @@ public class rubbish extends Form implements Runnable {
     lambda$Fn37 = new ModuleMethod(frame1, 63, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol key) {
+    return lookupInFormEnvironment(key, Boolean.FALSE);
   }
 
   @Override
@@ -705,8 +705,8 @@ public class rubbish extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localFString == null ? null : localFString.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     rubbish = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1281,22 +1281,22 @@ public class rubbish extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit152, "Jump-SoundBible.com-1007297584.wav", Lit11);
   }
 
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(key, value);
   }
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
