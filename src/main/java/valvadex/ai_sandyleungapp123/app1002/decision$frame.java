@@ -533,7 +533,7 @@ public class decision$frame extends ModuleBody
   {
     // The flag for selector 16 defaults to true. Any arg3 other than the Boolean.FALSE object,
     // including null or another Boolean instance holding false, leaves it true.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     switch (moduleMethod.selector)
     {
     case 15: 
@@ -608,7 +608,7 @@ public class decision$frame extends ModuleBody
         }
         // only the Boolean.FALSE object counts as false
         if (arg3 == Boolean.FALSE) {
-          bool = false;
+          notAlreadyHandled = false;
         }
         Object[] args;
         try
@@ -619,7 +619,7 @@ public class decision$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, bool, args);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
