@@ -881,14 +881,14 @@ public class decision extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         int i = 1;
-        boolean z = false;
+        boolean bound = false;
         if (this.formEnvironment == null) {
             i = 2;
         }
         if ((i & 1) != 0) {
-            z = this.formEnvironment.isBound(name);
+            bound = this.formEnvironment.isBound(name);
         }
-        return z ? this.formEnvironment.get(name) : default$Mnvalue;
+        return bound ? this.formEnvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -922,8 +922,8 @@ public class decision extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -931,19 +931,19 @@ public class decision extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(sym)) {
-            if (lookupInFormEnvironment(sym) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z = false;
+                    boolean isForm = false;
                     if (this == component) {
-                        z = true;
+                        isForm = true;
                     }
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -965,18 +965,18 @@ public class decision extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(sym);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = false;
+                boolean isForm = false;
                 if (this == component) {
-                    z = true;
+                    isForm = true;
                 }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
