@@ -443,9 +443,9 @@ public class rubbish extends Form implements Runnable {
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit107 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit106 = IntNum.make(50);
-      int[] is = new int[2];
-      is[0] = -157669;
-      Lit105 = IntNum.make(is);
+      int[] menuBarColorWords = new int[2];
+      menuBarColorWords[0] = -157669;
+      Lit105 = IntNum.make(menuBarColorWords);
       Lit104 = (SimpleSymbol) new SimpleSymbol("水平配置3").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit102 = (SimpleSymbol) new SimpleSymbol("清除紀錄$Click").readResolve();
@@ -458,14 +458,14 @@ public class rubbish extends Form implements Runnable {
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
       Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] is1 = new int[2];
-      is1[0] = -3355444;
-      Lit97 = IntNum.make(is1);
+      int[] historyBoxColorWords = new int[2];
+      historyBoxColorWords[0] = -3355444;
+      Lit97 = IntNum.make(historyBoxColorWords);
       Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is2 = new int[2];
-      is2[0] = -7829368;
-      Lit94 = IntNum.make(is2);
+      int[] historyLabelColorWords = new int[2];
+      historyLabelColorWords[0] = -7829368;
+      Lit94 = IntNum.make(historyLabelColorWords);
       Lit93 = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Label");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -538,9 +538,9 @@ public class rubbish extends Form implements Runnable {
       Lit48 = new FString("com.google.appinventor.components.runtime.Label");
       Lit47 = IntNum.make(-2);
       Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] is3 = new int[2];
-      is3[0] = -1;
-      Lit45 = IntNum.make(is3);
+      int[] titleTextColorWords = new int[2];
+      titleTextColorWords[0] = -1;
+      Lit45 = IntNum.make(titleTextColorWords);
       Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit43 = IntNum.make(1);
       Lit42 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -548,9 +548,9 @@ public class rubbish extends Form implements Runnable {
       Lit40 = IntNum.make(23);
       Lit39 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] is4 = new int[2];
-      is4[0] = -157669;
-      Lit37 = IntNum.make(is4);
+      int[] titleBackgroundColorWords = new int[2];
+      titleBackgroundColorWords[0] = -157669;
+      Lit37 = IntNum.make(titleBackgroundColorWords);
       Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit35 = (SimpleSymbol) new SimpleSymbol("title").readResolve();
       Lit34 = new FString("com.google.appinventor.components.runtime.Label");
@@ -596,9 +596,9 @@ public class rubbish extends Form implements Runnable {
       Lit9 = IntNum.make(3);
       Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] is5 = new int[2];
-      is5[0] = -16777216;
-      Lit6 = IntNum.make(is5);
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -16777216;
+      Lit6 = IntNum.make(accentColorWords);
       Lit5 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit4 = IntNum.make(0);
       Lit3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
@@ -680,8 +680,8 @@ public class rubbish extends Form implements Runnable {
     lambda$Fn37 = new ModuleMethod(frame1, 63, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol key) {
+    return lookupInFormEnvironment(key, Boolean.FALSE);
   }
 
   @Override
@@ -705,8 +705,8 @@ public class rubbish extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localFString == null ? null : localFString.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     rubbish = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -966,13 +966,11 @@ public class rubbish extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit15);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty));
-    SimpleSymbol notifier = Lit29;
-    SimpleSymbol showChooseDialog = Lit30;
     Pair dialogArgs = LList.list1("\u5750\u4e0b\u9589\u4e0a\u773c\u775b\uff0c\u6df1\u547c\u5438\uff0c\u5c07\u4e0d\u60f3\u8981\u7684\u611f\u89ba\u6216\u60c5\u7dd2\u6216\u4e8b\u4ef6\u5beb\u5728\u7a7a\u683c\u4e0a\uff0c\u6254\u5230\u5783\u573e\u6876\u5167");
     LList.chain4(dialogArgs,
         "\u8166\u6d77\u88cf\u6709\u91cd\u8986\u7684\u8aaa\u8a71\u7169\u64fe\u8457?                    \u4f86\u505a\u601d\u60f3\u5783\u573e\u5927\u6e05\u6d17\uff01",
         "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit31);
+    return runtime.callComponentMethod(Lit29, Lit30, dialogArgs, Lit31);
   }
 
   static Object lambda5() throws Throwable {
@@ -1062,16 +1060,13 @@ public class rubbish extends Form implements Runnable {
   public Object 思想垃圾大清洗$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit72, Lit73, LList.Empty, LList.Empty);
-    SimpleSymbol historyBox = Lit26;
-    SimpleSymbol textProperty = Lit41;
-    ModuleMethod join = strings.string$Mnappend;
     // history text, newline, formatted timestamp, spacing, new entry
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit26, Lit41));
     LList.chain4(parts, "\n",
         runtime.callComponentMethod(Lit27, Lit74,
             LList.list2(runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty),
                 "dd-MM-yyyy hh:mm"), Lit75), "   ", runtime.get$Mnproperty.apply2(Lit62, Lit41));
-    runtime.setAndCoerceProperty$Ex(historyBox, textProperty, runtime.callYailPrimitive(join, parts, Lit76, "join"), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit41, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit76, "join"), Lit11);
     runtime.callComponentMethod(Lit20, Lit77, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit41), "save1.txt"),
         Lit78);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "", Lit11);
@@ -1286,26 +1281,26 @@ public class rubbish extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit152, "Jump-SoundBible.com-1007297584.wav", Lit11);
   }
 
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(key, value);
   }
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol key, Object value) {
+  public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1314,7 +1309,7 @@ public class rubbish extends Form implements Runnable {
     }
     i++;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : value;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol key)
@@ -1329,22 +1324,22 @@ public class rubbish extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(var, value);
   }
 
-  public void addToEvents(Object object, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), (Object) this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentType, Object componentSymbol, Object getter) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentSymbol, getter), (Object) this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentSymbol, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentSymbol, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object getter)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), (Object) this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1387,10 +1382,9 @@ public class rubbish extends Form implements Runnable {
           }
           result = false;
         } catch (Throwable throwable) {
-          Throwable e = throwable;
-          androidLogForm(e.getMessage());
+          androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          processException(e);
+          processException(throwable);
           result = false;
         }
       } else {
@@ -1419,10 +1413,9 @@ public class rubbish extends Form implements Runnable {
           processException(exception);
         }
       } catch (Throwable throwable) {
-        Throwable e = throwable;
-        androidLogForm(e.getMessage());
+        androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
-        processException(e);
+        processException(throwable);
       }
     }
   }
@@ -1450,9 +1443,9 @@ public class rubbish extends Form implements Runnable {
         Pair pair = (Pair) lst;
         lst = pair.getCdr();
         Object componentAndEventName = pair.getCar();
-        Object component = lists.car.apply1(componentAndEventName);
+        Object componentName = lists.car.apply1(componentAndEventName);
         Object eventName = lists.cdr.apply1(componentAndEventName);
-        EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(),
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
 
@@ -1495,9 +1488,9 @@ public class rubbish extends Form implements Runnable {
           lst = pair.getCdr();
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object getter = lists.cadddr.apply1(componentInfo);
-          if (getter != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(getter);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object lst = components; lst != LList.Empty; ) {
