@@ -407,9 +407,9 @@ public class start$frame extends ModuleBody {
             case 92:
                 return this.$main.計算分數$Click();
             case 93:
-                return start.setupTitleLabel1();
+                return start.setupAnalyzeButton1();
             case 94:
-                return start.setupTitleLabel2();
+                return start.setupAnalyzeButton2();
             case 95:
                 return this.$main.分析結果$Click();
             case 96:
@@ -419,17 +419,17 @@ public class start$frame extends ModuleBody {
             case 98:
                 return start.setupNoteLabel2();
             case 99:
-                return start.setupSubNoteLabel1();
+                return start.setupTotalsTable1();
             case 100:
-                return start.setupSubNoteLabel2();
+                return start.setupTotalsTable2();
             case 101:
                 return start.setupPlan1Header1();
             case 102:
                 return start.setupPlan1Header2();
             case 103:
-                return start.setupTotalLabel1();
+                return start.setupPlan1TotalLabel1();
             case 104:
-                return start.setupTotalLabel2();
+                return start.setupPlan1TotalLabel2();
             case 105:
                 return start.setupPlan2Header1();
             case 106:
@@ -443,9 +443,9 @@ public class start$frame extends ModuleBody {
             case 110:
                 return start.setupResultLabel2();
             case 111:
-                return start.setupHelpLabel1();
+                return start.setupSaveButtonRow1();
             case 112:
-                return start.setupHelpLabel2();
+                return start.setupSaveButtonRow2();
             case 113:
                 return start.setupPromptLabel1();
             case 114:
@@ -457,9 +457,9 @@ public class start$frame extends ModuleBody {
             case 127:
                 return this.$main.menu$AfterPicking();
             case 128:
-                return start.clearTargetTextDefine();
+                return start.setupHomeButton1();
             case 129:
-                return start.clearTargetTextInit();
+                return start.setupHomeButton2();
             case 130:
                 return this.$main.返回主頁$Click();
             default:

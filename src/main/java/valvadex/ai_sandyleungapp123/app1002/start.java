@@ -4063,16 +4063,16 @@ public class start extends Form implements Runnable {
 
     /**
      * Sets the table column and row (Lit161 and Lit166 are Column and Row) and the
-     * caption of Lit269. setupTitleLabel2 has the same body, so an
+     * caption of Lit269. setupAnalyzeButton2 has the same body, so an
      * edit to one is not carried to the other.
      */
-    static Object setupTitleLabel1() throws Throwable {
+    static Object setupAnalyzeButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit269, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit166, Lit162, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit69, "\u6717\u8b80\u53ca\u5206\u6790\u7d50\u679c", Lit7);
     }
 
-    static Object setupTitleLabel2() throws Throwable {
+    static Object setupAnalyzeButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit269, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit166, Lit162, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit69, "\u6717\u8b80\u53ca\u5206\u6790\u7d50\u679c", Lit7);
@@ -4211,13 +4211,13 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * setupSubNoteLabel2 has the same body.
+     * setupTotalsTable2 has the same body.
      */
-    static Object setupSubNoteLabel1() throws Throwable {
+    static Object setupTotalsTable1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Lit142, Lit5);
     }
 
-    static Object setupSubNoteLabel2() throws Throwable {
+    static Object setupTotalsTable2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Lit142, Lit5);
     }
 
@@ -4246,10 +4246,10 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * Despite the name, this styles Lit262. Its text starts as a placeholder until
-     * 計算分數$Click or 分析結果$Click writes the sum. setupTotalLabel2 has the same body.
+     * Styles Lit262. Its text starts as a placeholder until
+     * 計算分數$Click or 分析結果$Click writes the sum. setupPlan1TotalLabel2 has the same body.
      */
-    static Object setupTotalLabel1() throws Throwable {
+    static Object setupPlan1TotalLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit159, Lit303, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit146, Boolean.TRUE, Lit12);
@@ -4260,7 +4260,7 @@ public class start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Lit305, Lit5);
     }
 
-    static Object setupTotalLabel2() throws Throwable {
+    static Object setupPlan1TotalLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit159, Lit303, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit146, Boolean.TRUE, Lit12);
@@ -4333,13 +4333,13 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * setupHelpLabel2 has the same body.
+     * setupSaveButtonRow2 has the same body.
      */
-    static Object setupHelpLabel1() throws Throwable {
+    static Object setupSaveButtonRow1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit318, Lit159, Lit319, Lit5);
     }
 
-    static Object setupHelpLabel2() throws Throwable {
+    static Object setupSaveButtonRow2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit318, Lit159, Lit319, Lit5);
     }
 
@@ -4502,11 +4502,11 @@ public class start extends Form implements Runnable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit390, Lit414), "我認識的自己"), Lit431, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit432, "open another screen") : Values.empty;
    }
 
-   static Object clearTargetTextDefine() throws Throwable {
+   static Object setupHomeButton1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit436, Lit69, "", Lit7);
    }
 
-   static Object clearTargetTextInit() throws Throwable {
+   static Object setupHomeButton2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit436, Lit69, "", Lit7);
    }
 
