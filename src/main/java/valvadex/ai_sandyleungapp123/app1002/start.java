@@ -4151,7 +4151,7 @@ public class start extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit274, Lit69, "!!!\u8acb\u5beb\u591a\u4e9b\u597d\u8655!!!", Lit7);
             runtime.setAndCoerceProperty$Ex(Lit274, Lit151, Lit281, Lit5);
         }
-        Object o2;
+        Object result;
         // Mirrors the plan 1 branch with the plan 2 fields and prefix. Here the speech call's
         // result becomes the handler's return value.
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -4181,14 +4181,14 @@ public class start extends Form implements Runnable {
                     "\n"), runtime.get$Mnproperty.apply2(Lit105, Lit69), " \n",
                     runtime.get$Mnproperty.apply2(Lit107, Lit69), "  \n "),
                     runtime.get$Mnproperty.apply2(Lit109, Lit69));
-            o2 = runtime.callComponentMethod(speechComponent, speechMethod,
+            result = runtime.callComponentMethod(speechComponent, speechMethod,
                     LList.list1(runtime.callYailPrimitive(appendMethod2, spokenLines, Lit284, "join")), Lit285);
         } else {
             // When plan 1 is not less than plan 2, the handler returns an empty value, even if the
             // greater or equal branch ran.
-            o2 = Values.empty;
+            result = Values.empty;
         }
-        return o2;
+        return result;
     }
 
     /**
@@ -4774,20 +4774,20 @@ public class start extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int z;
+        int missing;
         if (this.form$Mnenvironment == null) {
-            z = 1;
+            missing = 1;
         } else {
-            z = 0;
+            missing = 0;
         }
         // Odd only when the environment exists.
-        int z2 = z + 1;
-        boolean z3 = (z2 & 1) != 0;
+        int present = missing + 1;
+        boolean bound = (present & 1) != 0;
         // When the environment is null, isBound is never called and the default is returned.
-        if (z3) {
-            z3 = this.form$Mnenvironment.isBound(name);
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
-        if (z3) {
+        if (bound) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -4931,7 +4931,7 @@ public class start extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form
     public void $define() {
         try {
-            String fullEventName;
+            String componentName;
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
@@ -4947,12 +4947,12 @@ public class start extends Form implements Runnable {
                 Object event$Mninfo = ((Pair) obj).getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 if (car == null) {
-                    fullEventName = null;
+                    componentName = null;
                 } else {
-                    fullEventName = car.toString();
+                    componentName = car.toString();
                 }
                 Object cdr = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, fullEventName, cdr == null ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
             }
             try {
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
