@@ -774,9 +774,9 @@ public class intro$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     // This defaults to true, and only an argument equal to Boolean.FALSE turns it off.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     Component component;
-    String str;
+    String name;
     Object[] args;
     switch (method.selector)
     {
@@ -797,16 +797,16 @@ public class intro$frame extends ModuleBody
       }
       try
       {
-        str = (String)arg2;
+        name = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str1;
+      String eventName;
       try
       {
-        str1 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -821,7 +821,7 @@ public class intro$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed to a canonical Boolean, in the same way as in apply1.
-      return this.$main.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       try
       {
@@ -833,7 +833,7 @@ public class intro$frame extends ModuleBody
       }
       try
       {
-        str = (String)arg2;
+        name = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -841,7 +841,7 @@ public class intro$frame extends ModuleBody
       }
       // Anything other than #f counts as true.
       if (arg3 == Boolean.FALSE) {
-        bool = false;
+        notAlreadyHandled = false;
       }
       try
       {
@@ -851,7 +851,7 @@ public class intro$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, str, bool, args);
+      this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
       return Values.empty;
     }
   }
