@@ -21,7 +21,7 @@ public class start$frame extends ModuleBody {
 
     /**
      * Each selector that the constructor binds with no arguments and that the class holds a member
-     * for. The init thunks of the components whose lambda is in no piece of the class (selectors 61
+     * for. The init thunks of the components whose lambda the class does not hold (selectors 61
      * to 91, 115, 116, 118 to 121 and 123 to 126) have no case here, so they fall to ModuleBody.
      */
     @Override
