@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3516,15 +3515,13 @@ public class start extends Form implements Runnable {
    */
   public Object start$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit17;
-    SimpleSymbol symbol1 = Lit18;
     // The list starts with this string. chain4 then appends three more strings and Boolean.FALSE,
     // giving five elements. chain4 extends the list in place, so it must run before the list is
     // passed on.
     Pair pair = LList.list1("\u5efa\u7acb\u8a55\u5206\u6a19\u6e96\u9ad4\u7cfb\uff0c\u4f86\u770b\u6c7a\u7b56\u7684\u9078\u64c7\u662f\u5426\u7b26\u5408\u4f60\u7684\u6a19\u6e96\u3002\u6839\u64da\u91cd\u8981\u6027\uff0c\u81ea\u5df1\u5167\u5fc3\u7684\u559c\u6b61\u7a0b\u5ea6\uff0c\u5206\u5225\u9032\u884c\u6253\u5206\uff0c\u7136\u5f8c\u9078\u64c7\u7d9c\u5408\u5f97\u5206\u6bd4\u8f03\u9ad8\u7684\u3002");
     LList.chain4(pair, "\u6c7a\u7b56\u5c0f\u5de5\u5177-\u8a55\u5206\u9ad4\u7cfb  \u0295\u25c9\u1d25\u25c9\u0294  ", "\u53bb\u4ecb\u7d39\u7684\u9801\u9762", "\u660e\u767d\u4e86", Boolean.FALSE);
     // Receives the five-element list built above; it runs before any file is loaded.
-    runtime.callComponentMethod(symbol, symbol1, pair, Lit19);
+    runtime.callComponentMethod(Lit17, Lit18, pair, Lit19);
     // Each component below is called with Lit21 and one file name. Each component-to-file pairing
     // must match the one used by the Lit67 calls in start$BackPressed and start$OtherScreenClosed,
     // or values are saved to a file that a different component loads.
@@ -4038,9 +4035,6 @@ public class start extends Form implements Runnable {
         // Sets this form as the current one before any property is read, so the component symbols
         // below resolve against this form's components.
         runtime.setThisForm();
-        SimpleSymbol plan1Label = Lit262;
-        SimpleSymbol textProp = Lit69;
-        AddOp addOp = AddOp.$Pl;
         // The list starts with score A. chain4 then appends B to E in place, so plan1Parts still
         // heads the full five-item argument list for "+". The return value of chain4 is the last
         // pair and is not needed.
@@ -4050,14 +4044,11 @@ public class start extends Form implements Runnable {
         // The score texts are coerced to numbers by the "+" primitive, and the sum is written back
         // as text. For example, scores 3, 4, 5, 2, 1 give 15, so the label reads "15". The result
         // depends on every score text coercing to a number.
-        runtime.setAndCoerceProperty$Ex(plan1Label, textProp, runtime.callYailPrimitive(addOp, plan1Parts, Lit263, "+"), Lit7);
-        SimpleSymbol plan2Label = Lit264;
-        SimpleSymbol textProp2 = Lit69;
-        AddOp addOp2 = AddOp.$Pl;
+        runtime.setAndCoerceProperty$Ex(Lit262, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan1Parts, Lit263, "+"), Lit7);
         Pair plan2Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit93, Lit69));
         LList.chain4(plan2Parts, runtime.get$Mnproperty.apply2(Lit95, Lit69), runtime.get$Mnproperty.apply2(Lit97, Lit69),
                 runtime.get$Mnproperty.apply2(Lit99, Lit69), runtime.get$Mnproperty.apply2(Lit243, Lit69));
-        return runtime.setAndCoerceProperty$Ex(plan2Label, textProp2, runtime.callYailPrimitive(addOp2, plan2Parts, Lit265, "+"),
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan2Parts, Lit265, "+"),
                 Lit7);
     }
 
@@ -4085,29 +4076,20 @@ public class start extends Form implements Runnable {
      */
     public Object 分析結果$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol plan1Label = Lit262;
-        SimpleSymbol textProp = Lit69;
-        AddOp addOp = AddOp.$Pl;
         Pair plan1Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit83, Lit69));
         LList.chain4(plan1Parts, runtime.get$Mnproperty.apply2(Lit85, Lit69), runtime.get$Mnproperty.apply2(Lit87, Lit69),
                 runtime.get$Mnproperty.apply2(Lit89, Lit69), runtime.get$Mnproperty.apply2(Lit91, Lit69));
-        runtime.setAndCoerceProperty$Ex(plan1Label, textProp, runtime.callYailPrimitive(addOp, plan1Parts, Lit271, "+"), Lit7);
-        SimpleSymbol plan2Label = Lit264;
-        SimpleSymbol textProp2 = Lit69;
-        AddOp addOp2 = AddOp.$Pl;
+        runtime.setAndCoerceProperty$Ex(Lit262, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan1Parts, Lit271, "+"), Lit7);
         Pair plan2Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit93, Lit69));
         LList.chain4(plan2Parts, runtime.get$Mnproperty.apply2(Lit95, Lit69), runtime.get$Mnproperty.apply2(Lit97, Lit69),
                 runtime.get$Mnproperty.apply2(Lit99, Lit69), runtime.get$Mnproperty.apply2(Lit243, Lit69));
-        runtime.setAndCoerceProperty$Ex(plan2Label, textProp2, runtime.callYailPrimitive(addOp2, plan2Parts, Lit272, "+"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan2Parts, Lit272, "+"), Lit7);
         // Each test reads the totals back from the label text just written, not from the sums
         // directly. So it always compares what is on screen after this click. Any result other
         // than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit262, Lit69), runtime.get$Mnproperty.apply2(Lit264, Lit69)),
                 Lit273, ">") != Boolean.FALSE) {
-            SimpleSymbol resultLabel = Lit274;
-            SimpleSymbol textProp3 = Lit69;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             // Text list for the result label: prefix, field 1, a literal, "\n", a literal, then
             // fields 2 to 6, each preceded by a separator. The nested chain calls append in place
             // onto lines. The innermost call runs first, so the list reads left to right in source
@@ -4121,11 +4103,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit81, Lit69));
             // The string-append primitive joins the list with no extra separator, so the line
             // breaks come only from the "\n" items in the list.
-            runtime.setAndCoerceProperty$Ex(resultLabel, textProp3, runtime.callYailPrimitive(appendMethod, lines, Lit275, "join"),
+            runtime.setAndCoerceProperty$Ex(Lit274, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit275, "join"),
                     Lit7);
-            SimpleSymbol speechComponent = Lit276;
-            SimpleSymbol speechMethod = Lit277;
-            ModuleMethod appendMethod2 = strings.string$Mnappend;
             // The spoken text is built as a separate list from the same fields. Unlike the
             // displayed text, it places the two literals directly after field 1 with no "\n"
             // between them. Fields are read again here, so both lists reflect the component texts
@@ -4138,8 +4117,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit79, Lit69), "  \n "), runtime.get$Mnproperty.apply2(Lit81, Lit69));
             // The joined text is the single argument to Lit277 on Lit276. The
             // call's result is discarded in this branch.
-            runtime.callComponentMethod(speechComponent, speechMethod,
-                    LList.list1(runtime.callYailPrimitive(appendMethod2, spokenLines, Lit278, "join")), Lit279);
+            runtime.callComponentMethod(Lit276, Lit277,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, spokenLines, Lit278, "join")), Lit279);
         }
         // Equal totals replace the result label text with a fixed message and change its text
         // color (Lit151 is TextColor) to red. For example, 15 and 15 take only this
@@ -4157,9 +4136,6 @@ public class start extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit262, Lit69), runtime.get$Mnproperty.apply2(Lit264, Lit69)),
                 Lit282, "<") != Boolean.FALSE) {
-            SimpleSymbol resultLabel = Lit274;
-            SimpleSymbol textProp3 = Lit69;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             Pair lines = LList.list1("\u65b9\u68482-");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(lines,
                     runtime.get$Mnproperty.apply2(Lit71, Lit69), "\u8f03\u597d!", "\n",
@@ -4167,11 +4143,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit103, Lit69)), "\n", runtime.get$Mnproperty.apply2(Lit105, Lit69),
                     " \n", runtime.get$Mnproperty.apply2(Lit107, Lit69)), "  \n "),
                     runtime.get$Mnproperty.apply2(Lit109, Lit69));
-            runtime.setAndCoerceProperty$Ex(resultLabel, textProp3, runtime.callYailPrimitive(appendMethod, lines, Lit283, "join"),
+            runtime.setAndCoerceProperty$Ex(Lit274, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit283, "join"),
                     Lit7);
-            SimpleSymbol speechComponent = Lit276;
-            SimpleSymbol speechMethod = Lit277;
-            ModuleMethod appendMethod2 = strings.string$Mnappend;
             // As in the plan 1 branch, the spoken list omits the "\n" between the two literals
             // that the displayed list has.
             Pair spokenLines = LList.list1("\u65b9\u68482-");
@@ -4181,8 +4154,8 @@ public class start extends Form implements Runnable {
                     "\n"), runtime.get$Mnproperty.apply2(Lit105, Lit69), " \n",
                     runtime.get$Mnproperty.apply2(Lit107, Lit69), "  \n "),
                     runtime.get$Mnproperty.apply2(Lit109, Lit69));
-            result = runtime.callComponentMethod(speechComponent, speechMethod,
-                    LList.list1(runtime.callYailPrimitive(appendMethod2, spokenLines, Lit284, "join")), Lit285);
+            result = runtime.callComponentMethod(Lit276, Lit277,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, spokenLines, Lit284, "join")), Lit285);
         } else {
             // When plan 1 is not less than plan 2, the handler returns an empty value, even if the
             // greater or equal branch ran.
@@ -5026,8 +4999,6 @@ public class start extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList args2 = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         for (Object rest = args2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object sym = ((Pair) rest).getCar();
@@ -5035,7 +5006,7 @@ public class start extends Form implements Runnable {
         }
         // reverseInPlace mutates names. That is acceptable only because the list is local and
         // freshly built.
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
