@@ -3518,10 +3518,10 @@ public class start extends Form implements Runnable {
     // The list starts with this string. chain4 then appends three more strings and Boolean.FALSE,
     // giving five elements. chain4 extends the list in place, so it must run before the list is
     // passed on.
-    Pair pair = LList.list1("\u5efa\u7acb\u8a55\u5206\u6a19\u6e96\u9ad4\u7cfb\uff0c\u4f86\u770b\u6c7a\u7b56\u7684\u9078\u64c7\u662f\u5426\u7b26\u5408\u4f60\u7684\u6a19\u6e96\u3002\u6839\u64da\u91cd\u8981\u6027\uff0c\u81ea\u5df1\u5167\u5fc3\u7684\u559c\u6b61\u7a0b\u5ea6\uff0c\u5206\u5225\u9032\u884c\u6253\u5206\uff0c\u7136\u5f8c\u9078\u64c7\u7d9c\u5408\u5f97\u5206\u6bd4\u8f03\u9ad8\u7684\u3002");
-    LList.chain4(pair, "\u6c7a\u7b56\u5c0f\u5de5\u5177-\u8a55\u5206\u9ad4\u7cfb  \u0295\u25c9\u1d25\u25c9\u0294  ", "\u53bb\u4ecb\u7d39\u7684\u9801\u9762", "\u660e\u767d\u4e86", Boolean.FALSE);
+    Pair dialogArgs = LList.list1("\u5efa\u7acb\u8a55\u5206\u6a19\u6e96\u9ad4\u7cfb\uff0c\u4f86\u770b\u6c7a\u7b56\u7684\u9078\u64c7\u662f\u5426\u7b26\u5408\u4f60\u7684\u6a19\u6e96\u3002\u6839\u64da\u91cd\u8981\u6027\uff0c\u81ea\u5df1\u5167\u5fc3\u7684\u559c\u6b61\u7a0b\u5ea6\uff0c\u5206\u5225\u9032\u884c\u6253\u5206\uff0c\u7136\u5f8c\u9078\u64c7\u7d9c\u5408\u5f97\u5206\u6bd4\u8f03\u9ad8\u7684\u3002");
+    LList.chain4(dialogArgs, "\u6c7a\u7b56\u5c0f\u5de5\u5177-\u8a55\u5206\u9ad4\u7cfb  \u0295\u25c9\u1d25\u25c9\u0294  ", "\u53bb\u4ecb\u7d39\u7684\u9801\u9762", "\u660e\u767d\u4e86", Boolean.FALSE);
     // Receives the five-element list built above; it runs before any file is loaded.
-    runtime.callComponentMethod(Lit17, Lit18, pair, Lit19);
+    runtime.callComponentMethod(Lit17, Lit18, dialogArgs, Lit19);
     // Each component below is called with Lit21 and one file name. Each component-to-file pairing
     // must match the one used by the Lit67 calls in start$BackPressed and start$OtherScreenClosed,
     // or values are saved to a file that a different component loads.
@@ -4916,8 +4916,8 @@ public class start extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Each entry is a (componentName . eventName) pair. This list is not reversed, so
             // registration runs in the opposite order to the addToEvents calls.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event$Mninfo = ((Pair) obj).getCar();
+            for (Object eventRest = this.events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = ((Pair) eventRest).getCdr()) {
+                Object event$Mninfo = ((Pair) eventRest).getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 if (car == null) {
                     componentName = null;
@@ -4934,12 +4934,12 @@ public class start extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // After-creation thunks are forced before any component exists, in the order they
                 // were added.
-                for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    misc.force(((Pair) obj2).getCar());
+                for (Object thunkRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkRest != LList.Empty; thunkRest = ((Pair) thunkRest).getCdr()) {
+                    misc.force(((Pair) thunkRest).getCar());
                 }
-                Object obj3 = component$Mndescriptors;
-                while (obj3 != LList.Empty) {
-                    Object component$Mninfo = ((Pair) obj3).getCar();
+                Object componentRest = component$Mndescriptors;
+                while (componentRest != LList.Empty) {
+                    Object component$Mninfo = ((Pair) componentRest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -4955,20 +4955,20 @@ public class start extends Form implements Runnable {
                     // a container and what dispatchEvent compares the event source against.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-                    obj3 = ((Pair) obj3).getCdr();
+                    componentRest = ((Pair) componentRest).getCdr();
                 }
                 // Global values are computed only after all components are bound, so a value thunk
                 // may refer to components.
-                Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj4 != LList.Empty) {
-                    Object var$Mnval = ((Pair) obj4).getCar();
+                Object globalRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalRest != LList.Empty) {
+                    Object var$Mnval = ((Pair) globalRest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    obj4 = ((Pair) obj4).getCdr();
+                    globalRest = ((Pair) globalRest).getCdr();
                 }
-                for (Object obj5 = component$Mndescriptors; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) obj5).getCar();
+                for (Object initRest = component$Mndescriptors; initRest != LList.Empty; initRest = ((Pair) initRest).getCdr()) {
+                    Object component$Mninfo2 = ((Pair) initRest).getCar();
                     lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // Boolean.FALSE in the fourth slot means the component has no property
@@ -4979,8 +4979,8 @@ public class start extends Form implements Runnable {
                 }
                 // Initialize is called only after every component's properties and every global
                 // are set, again in declaration order.
-                for (Object obj6 = component$Mndescriptors; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object component$Mninfo3 = ((Pair) obj6).getCar();
+                for (Object initializeRest = component$Mndescriptors; initializeRest != LList.Empty; initializeRest = ((Pair) initializeRest).getCdr()) {
+                    Object component$Mninfo3 = ((Pair) initializeRest).getCar();
                     Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
                     lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname4));
@@ -4998,9 +4998,9 @@ public class start extends Form implements Runnable {
      * collected in reverse and then flipped in place, so (ab, cd) yields the symbol abcd.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList args2 = LList.makeList(args, 0);
+        LList argList = LList.makeList(args, 0);
         LList names = LList.Empty;
-        for (Object rest = args2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = argList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object sym = ((Pair) rest).getCar();
             names = Pair.make(misc.symbol$To$String((Symbol) sym), names);
         }
