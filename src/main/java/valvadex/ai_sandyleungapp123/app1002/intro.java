@@ -2278,12 +2278,10 @@ public class intro extends Form implements Runnable {
             }
             intro = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) remaining;
-                    remaining = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2294,24 +2292,21 @@ public class intro extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkCell;
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) remaining;
-                        remaining = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentCell;
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) remaining;
-                        remaining = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2323,7 +2318,6 @@ public class intro extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2333,7 +2327,6 @@ public class intro extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2344,7 +2337,6 @@ public class intro extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) remaining;
-                        remaining = globalCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2354,18 +2346,15 @@ public class intro extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
                         initCell = (Pair) remaining;
-                        remaining = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2380,7 +2369,6 @@ public class intro extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) remaining;
-                        remaining = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
