@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3516,15 +3515,13 @@ public class start extends Form implements Runnable {
    */
   public Object start$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit17;
-    SimpleSymbol symbol1 = Lit18;
     // The list starts with this string. chain4 then appends three more strings and Boolean.FALSE,
     // giving five elements. chain4 extends the list in place, so it must run before the list is
     // passed on.
-    Pair pair = LList.list1("\u5efa\u7acb\u8a55\u5206\u6a19\u6e96\u9ad4\u7cfb\uff0c\u4f86\u770b\u6c7a\u7b56\u7684\u9078\u64c7\u662f\u5426\u7b26\u5408\u4f60\u7684\u6a19\u6e96\u3002\u6839\u64da\u91cd\u8981\u6027\uff0c\u81ea\u5df1\u5167\u5fc3\u7684\u559c\u6b61\u7a0b\u5ea6\uff0c\u5206\u5225\u9032\u884c\u6253\u5206\uff0c\u7136\u5f8c\u9078\u64c7\u7d9c\u5408\u5f97\u5206\u6bd4\u8f03\u9ad8\u7684\u3002");
-    LList.chain4(pair, "\u6c7a\u7b56\u5c0f\u5de5\u5177-\u8a55\u5206\u9ad4\u7cfb  \u0295\u25c9\u1d25\u25c9\u0294  ", "\u53bb\u4ecb\u7d39\u7684\u9801\u9762", "\u660e\u767d\u4e86", Boolean.FALSE);
+    Pair dialogArgs = LList.list1("\u5efa\u7acb\u8a55\u5206\u6a19\u6e96\u9ad4\u7cfb\uff0c\u4f86\u770b\u6c7a\u7b56\u7684\u9078\u64c7\u662f\u5426\u7b26\u5408\u4f60\u7684\u6a19\u6e96\u3002\u6839\u64da\u91cd\u8981\u6027\uff0c\u81ea\u5df1\u5167\u5fc3\u7684\u559c\u6b61\u7a0b\u5ea6\uff0c\u5206\u5225\u9032\u884c\u6253\u5206\uff0c\u7136\u5f8c\u9078\u64c7\u7d9c\u5408\u5f97\u5206\u6bd4\u8f03\u9ad8\u7684\u3002");
+    LList.chain4(dialogArgs, "\u6c7a\u7b56\u5c0f\u5de5\u5177-\u8a55\u5206\u9ad4\u7cfb  \u0295\u25c9\u1d25\u25c9\u0294  ", "\u53bb\u4ecb\u7d39\u7684\u9801\u9762", "\u660e\u767d\u4e86", Boolean.FALSE);
     // Receives the five-element list built above; it runs before any file is loaded.
-    runtime.callComponentMethod(symbol, symbol1, pair, Lit19);
+    runtime.callComponentMethod(Lit17, Lit18, dialogArgs, Lit19);
     // Each component below is called with Lit21 and one file name. Each component-to-file pairing
     // must match the one used by the Lit67 calls in start$BackPressed and start$OtherScreenClosed,
     // or values are saved to a file that a different component loads.
@@ -4038,9 +4035,6 @@ public class start extends Form implements Runnable {
         // Sets this form as the current one before any property is read, so the component symbols
         // below resolve against this form's components.
         runtime.setThisForm();
-        SimpleSymbol plan1Label = Lit262;
-        SimpleSymbol textProp = Lit69;
-        AddOp addOp = AddOp.$Pl;
         // The list starts with score A. chain4 then appends B to E in place, so plan1Parts still
         // heads the full five-item argument list for "+". The return value of chain4 is the last
         // pair and is not needed.
@@ -4050,29 +4044,26 @@ public class start extends Form implements Runnable {
         // The score texts are coerced to numbers by the "+" primitive, and the sum is written back
         // as text. For example, scores 3, 4, 5, 2, 1 give 15, so the label reads "15". The result
         // depends on every score text coercing to a number.
-        runtime.setAndCoerceProperty$Ex(plan1Label, textProp, runtime.callYailPrimitive(addOp, plan1Parts, Lit263, "+"), Lit7);
-        SimpleSymbol plan2Label = Lit264;
-        SimpleSymbol textProp2 = Lit69;
-        AddOp addOp2 = AddOp.$Pl;
+        runtime.setAndCoerceProperty$Ex(Lit262, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan1Parts, Lit263, "+"), Lit7);
         Pair plan2Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit93, Lit69));
         LList.chain4(plan2Parts, runtime.get$Mnproperty.apply2(Lit95, Lit69), runtime.get$Mnproperty.apply2(Lit97, Lit69),
                 runtime.get$Mnproperty.apply2(Lit99, Lit69), runtime.get$Mnproperty.apply2(Lit243, Lit69));
-        return runtime.setAndCoerceProperty$Ex(plan2Label, textProp2, runtime.callYailPrimitive(addOp2, plan2Parts, Lit265, "+"),
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan2Parts, Lit265, "+"),
                 Lit7);
     }
 
     /**
      * Sets the table column and row (Lit161 and Lit166 are Column and Row) and the
-     * caption of Lit269. setupTitleLabel2 has the same body, so an
+     * caption of Lit269. setupAnalyzeButton2 has the same body, so an
      * edit to one is not carried to the other.
      */
-    static Object setupTitleLabel1() throws Throwable {
+    static Object setupAnalyzeButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit269, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit166, Lit162, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit69, "\u6717\u8b80\u53ca\u5206\u6790\u7d50\u679c", Lit7);
     }
 
-    static Object setupTitleLabel2() throws Throwable {
+    static Object setupAnalyzeButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit269, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit166, Lit162, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit69, "\u6717\u8b80\u53ca\u5206\u6790\u7d50\u679c", Lit7);
@@ -4085,29 +4076,20 @@ public class start extends Form implements Runnable {
      */
     public Object 分析結果$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol plan1Label = Lit262;
-        SimpleSymbol textProp = Lit69;
-        AddOp addOp = AddOp.$Pl;
         Pair plan1Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit83, Lit69));
         LList.chain4(plan1Parts, runtime.get$Mnproperty.apply2(Lit85, Lit69), runtime.get$Mnproperty.apply2(Lit87, Lit69),
                 runtime.get$Mnproperty.apply2(Lit89, Lit69), runtime.get$Mnproperty.apply2(Lit91, Lit69));
-        runtime.setAndCoerceProperty$Ex(plan1Label, textProp, runtime.callYailPrimitive(addOp, plan1Parts, Lit271, "+"), Lit7);
-        SimpleSymbol plan2Label = Lit264;
-        SimpleSymbol textProp2 = Lit69;
-        AddOp addOp2 = AddOp.$Pl;
+        runtime.setAndCoerceProperty$Ex(Lit262, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan1Parts, Lit271, "+"), Lit7);
         Pair plan2Parts = LList.list1(runtime.get$Mnproperty.apply2(Lit93, Lit69));
         LList.chain4(plan2Parts, runtime.get$Mnproperty.apply2(Lit95, Lit69), runtime.get$Mnproperty.apply2(Lit97, Lit69),
                 runtime.get$Mnproperty.apply2(Lit99, Lit69), runtime.get$Mnproperty.apply2(Lit243, Lit69));
-        runtime.setAndCoerceProperty$Ex(plan2Label, textProp2, runtime.callYailPrimitive(addOp2, plan2Parts, Lit272, "+"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit69, runtime.callYailPrimitive(AddOp.$Pl, plan2Parts, Lit272, "+"), Lit7);
         // Each test reads the totals back from the label text just written, not from the sums
         // directly. So it always compares what is on screen after this click. Any result other
         // than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit262, Lit69), runtime.get$Mnproperty.apply2(Lit264, Lit69)),
                 Lit273, ">") != Boolean.FALSE) {
-            SimpleSymbol resultLabel = Lit274;
-            SimpleSymbol textProp3 = Lit69;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             // Text list for the result label: prefix, field 1, a literal, "\n", a literal, then
             // fields 2 to 6, each preceded by a separator. The nested chain calls append in place
             // onto lines. The innermost call runs first, so the list reads left to right in source
@@ -4121,11 +4103,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit81, Lit69));
             // The string-append primitive joins the list with no extra separator, so the line
             // breaks come only from the "\n" items in the list.
-            runtime.setAndCoerceProperty$Ex(resultLabel, textProp3, runtime.callYailPrimitive(appendMethod, lines, Lit275, "join"),
+            runtime.setAndCoerceProperty$Ex(Lit274, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit275, "join"),
                     Lit7);
-            SimpleSymbol speechComponent = Lit276;
-            SimpleSymbol speechMethod = Lit277;
-            ModuleMethod appendMethod2 = strings.string$Mnappend;
             // The spoken text is built as a separate list from the same fields. Unlike the
             // displayed text, it places the two literals directly after field 1 with no "\n"
             // between them. Fields are read again here, so both lists reflect the component texts
@@ -4138,8 +4117,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit79, Lit69), "  \n "), runtime.get$Mnproperty.apply2(Lit81, Lit69));
             // The joined text is the single argument to Lit277 on Lit276. The
             // call's result is discarded in this branch.
-            runtime.callComponentMethod(speechComponent, speechMethod,
-                    LList.list1(runtime.callYailPrimitive(appendMethod2, spokenLines, Lit278, "join")), Lit279);
+            runtime.callComponentMethod(Lit276, Lit277,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, spokenLines, Lit278, "join")), Lit279);
         }
         // Equal totals replace the result label text with a fixed message and change its text
         // color (Lit151 is TextColor) to red. For example, 15 and 15 take only this
@@ -4151,15 +4130,12 @@ public class start extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit274, Lit69, "!!!\u8acb\u5beb\u591a\u4e9b\u597d\u8655!!!", Lit7);
             runtime.setAndCoerceProperty$Ex(Lit274, Lit151, Lit281, Lit5);
         }
-        Object o2;
+        Object result;
         // Mirrors the plan 1 branch with the plan 2 fields and prefix. Here the speech call's
         // result becomes the handler's return value.
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit262, Lit69), runtime.get$Mnproperty.apply2(Lit264, Lit69)),
                 Lit282, "<") != Boolean.FALSE) {
-            SimpleSymbol resultLabel = Lit274;
-            SimpleSymbol textProp3 = Lit69;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             Pair lines = LList.list1("\u65b9\u68482-");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(lines,
                     runtime.get$Mnproperty.apply2(Lit71, Lit69), "\u8f03\u597d!", "\n",
@@ -4167,11 +4143,8 @@ public class start extends Form implements Runnable {
                     runtime.get$Mnproperty.apply2(Lit103, Lit69)), "\n", runtime.get$Mnproperty.apply2(Lit105, Lit69),
                     " \n", runtime.get$Mnproperty.apply2(Lit107, Lit69)), "  \n "),
                     runtime.get$Mnproperty.apply2(Lit109, Lit69));
-            runtime.setAndCoerceProperty$Ex(resultLabel, textProp3, runtime.callYailPrimitive(appendMethod, lines, Lit283, "join"),
+            runtime.setAndCoerceProperty$Ex(Lit274, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit283, "join"),
                     Lit7);
-            SimpleSymbol speechComponent = Lit276;
-            SimpleSymbol speechMethod = Lit277;
-            ModuleMethod appendMethod2 = strings.string$Mnappend;
             // As in the plan 1 branch, the spoken list omits the "\n" between the two literals
             // that the displayed list has.
             Pair spokenLines = LList.list1("\u65b9\u68482-");
@@ -4181,14 +4154,14 @@ public class start extends Form implements Runnable {
                     "\n"), runtime.get$Mnproperty.apply2(Lit105, Lit69), " \n",
                     runtime.get$Mnproperty.apply2(Lit107, Lit69), "  \n "),
                     runtime.get$Mnproperty.apply2(Lit109, Lit69));
-            o2 = runtime.callComponentMethod(speechComponent, speechMethod,
-                    LList.list1(runtime.callYailPrimitive(appendMethod2, spokenLines, Lit284, "join")), Lit285);
+            result = runtime.callComponentMethod(Lit276, Lit277,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, spokenLines, Lit284, "join")), Lit285);
         } else {
             // When plan 1 is not less than plan 2, the handler returns an empty value, even if the
             // greater or equal branch ran.
-            o2 = Values.empty;
+            result = Values.empty;
         }
-        return o2;
+        return result;
     }
 
     /**
@@ -4211,13 +4184,13 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * setupSubNoteLabel2 has the same body.
+     * setupTotalsTable2 has the same body.
      */
-    static Object setupSubNoteLabel1() throws Throwable {
+    static Object setupTotalsTable1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Lit142, Lit5);
     }
 
-    static Object setupSubNoteLabel2() throws Throwable {
+    static Object setupTotalsTable2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Lit142, Lit5);
     }
 
@@ -4246,10 +4219,10 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * Despite the name, this styles Lit262. Its text starts as a placeholder until
-     * 計算分數$Click or 分析結果$Click writes the sum. setupTotalLabel2 has the same body.
+     * Styles Lit262. Its text starts as a placeholder until
+     * 計算分數$Click or 分析結果$Click writes the sum. setupPlan1TotalLabel2 has the same body.
      */
-    static Object setupTotalLabel1() throws Throwable {
+    static Object setupPlan1TotalLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit159, Lit303, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit146, Boolean.TRUE, Lit12);
@@ -4260,7 +4233,7 @@ public class start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Lit305, Lit5);
     }
 
-    static Object setupTotalLabel2() throws Throwable {
+    static Object setupPlan1TotalLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit159, Lit303, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit161, Lit150, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit146, Boolean.TRUE, Lit12);
@@ -4333,13 +4306,13 @@ public class start extends Form implements Runnable {
     }
 
     /**
-     * setupHelpLabel2 has the same body.
+     * setupSaveButtonRow2 has the same body.
      */
-    static Object setupHelpLabel1() throws Throwable {
+    static Object setupSaveButtonRow1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit318, Lit159, Lit319, Lit5);
     }
 
-    static Object setupHelpLabel2() throws Throwable {
+    static Object setupSaveButtonRow2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit318, Lit159, Lit319, Lit5);
     }
 
@@ -4502,11 +4475,11 @@ public class start extends Form implements Runnable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit390, Lit414), "我認識的自己"), Lit431, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit432, "open another screen") : Values.empty;
    }
 
-   static Object clearTargetTextDefine() throws Throwable {
+   static Object setupHomeButton1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit436, Lit69, "", Lit7);
    }
 
-   static Object clearTargetTextInit() throws Throwable {
+   static Object setupHomeButton2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit436, Lit69, "", Lit7);
    }
 
@@ -4774,20 +4747,20 @@ public class start extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int z;
+        int missing;
         if (this.form$Mnenvironment == null) {
-            z = 1;
+            missing = 1;
         } else {
-            z = 0;
+            missing = 0;
         }
         // Odd only when the environment exists.
-        int z2 = z + 1;
-        boolean z3 = (z2 & 1) != 0;
+        int present = missing + 1;
+        boolean bound = (present & 1) != 0;
         // When the environment is null, isBound is never called and the default is returned.
-        if (z3) {
-            z3 = this.form$Mnenvironment.isBound(name);
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
-        if (z3) {
+        if (bound) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -4931,7 +4904,7 @@ public class start extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form
     public void $define() {
         try {
-            String fullEventName;
+            String componentName;
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
@@ -4943,16 +4916,16 @@ public class start extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Each entry is a (componentName . eventName) pair. This list is not reversed, so
             // registration runs in the opposite order to the addToEvents calls.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event$Mninfo = ((Pair) obj).getCar();
+            for (Object eventRest = this.events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = ((Pair) eventRest).getCdr()) {
+                Object event$Mninfo = ((Pair) eventRest).getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 if (car == null) {
-                    fullEventName = null;
+                    componentName = null;
                 } else {
-                    fullEventName = car.toString();
+                    componentName = car.toString();
                 }
                 Object cdr = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, fullEventName, cdr == null ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
             }
             try {
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
@@ -4961,12 +4934,12 @@ public class start extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // After-creation thunks are forced before any component exists, in the order they
                 // were added.
-                for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    misc.force(((Pair) obj2).getCar());
+                for (Object thunkRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkRest != LList.Empty; thunkRest = ((Pair) thunkRest).getCdr()) {
+                    misc.force(((Pair) thunkRest).getCar());
                 }
-                Object obj3 = component$Mndescriptors;
-                while (obj3 != LList.Empty) {
-                    Object component$Mninfo = ((Pair) obj3).getCar();
+                Object componentRest = component$Mndescriptors;
+                while (componentRest != LList.Empty) {
+                    Object component$Mninfo = ((Pair) componentRest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -4982,20 +4955,20 @@ public class start extends Form implements Runnable {
                     // a container and what dispatchEvent compares the event source against.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-                    obj3 = ((Pair) obj3).getCdr();
+                    componentRest = ((Pair) componentRest).getCdr();
                 }
                 // Global values are computed only after all components are bound, so a value thunk
                 // may refer to components.
-                Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj4 != LList.Empty) {
-                    Object var$Mnval = ((Pair) obj4).getCar();
+                Object globalRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalRest != LList.Empty) {
+                    Object var$Mnval = ((Pair) globalRest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    obj4 = ((Pair) obj4).getCdr();
+                    globalRest = ((Pair) globalRest).getCdr();
                 }
-                for (Object obj5 = component$Mndescriptors; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) obj5).getCar();
+                for (Object initRest = component$Mndescriptors; initRest != LList.Empty; initRest = ((Pair) initRest).getCdr()) {
+                    Object component$Mninfo2 = ((Pair) initRest).getCar();
                     lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // Boolean.FALSE in the fourth slot means the component has no property
@@ -5006,8 +4979,8 @@ public class start extends Form implements Runnable {
                 }
                 // Initialize is called only after every component's properties and every global
                 // are set, again in declaration order.
-                for (Object obj6 = component$Mndescriptors; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object component$Mninfo3 = ((Pair) obj6).getCar();
+                for (Object initializeRest = component$Mndescriptors; initializeRest != LList.Empty; initializeRest = ((Pair) initializeRest).getCdr()) {
+                    Object component$Mninfo3 = ((Pair) initializeRest).getCar();
                     Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
                     lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname4));
@@ -5025,17 +4998,15 @@ public class start extends Form implements Runnable {
      * collected in reverse and then flipped in place, so (ab, cd) yields the symbol abcd.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList args2 = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList argList = LList.makeList(args, 0);
         LList names = LList.Empty;
-        for (Object rest = args2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = argList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object sym = ((Pair) rest).getCar();
             names = Pair.make(misc.symbol$To$String((Symbol) sym), names);
         }
         // reverseInPlace mutates names. That is acceptable only because the list is local and
         // freshly built.
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
