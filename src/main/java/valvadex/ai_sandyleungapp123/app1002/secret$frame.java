@@ -28,14 +28,14 @@ class secret$frame
 
   
   /**
-   * Runs the zero-argument procedure chosen by selector.selector. The numbers must match the ones
+   * Runs the zero-argument procedure chosen by method.selector. The numbers must match the ones
    * registered for each ModuleMethod in secret and the lists in match0. Cases calling $main run an
    * event handler on this frame's form instance. Cases calling secret.lambdaN are static bodies.
    * Selector 22 is absent here because it takes two arguments.
    */
-  @Override public Object apply0(ModuleMethod selector) throws Throwable
+  @Override public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (selector.selector)
+    switch (method.selector)
       {
       case 18:
         return secret.lambda2();
@@ -190,7 +190,7 @@ class secret$frame
       case 93:
         return $main.返回主頁$Click();
       default:
-        return super.apply0(selector);
+        return super.apply0(method);
       }
   }
 
@@ -201,9 +201,9 @@ class secret$frame
    * the Scheme-side procedure and argument 1, so the error reports the procedure name rather than
    * a Java cast.
    */
-  @Override public Object apply1(ModuleMethod selector, Object arg1) throws Throwable
+  @Override public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    switch (selector.selector)
+    switch (method.selector)
       {
       case 1:
         return $main.getSimpleName(arg1);
@@ -276,7 +276,7 @@ class secret$frame
       case 99:
         return $main.檔案管理6$GotText(arg1);
       default:
-        return super.apply1(selector, arg1);
+        return super.apply1(method, arg1);
       }
   }
 
@@ -285,9 +285,9 @@ class secret$frame
    * Runs the two-argument procedures. Selectors 4, 5 and 8 require a Symbol first argument, in
    * step with match2. The others pass both values through unchanged.
    */
-  @Override public Object apply2(ModuleMethod selector, Object arg1, Object arg2) throws Throwable
+  @Override public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (selector.selector)
+    switch (method.selector)
       {
       case 4:
         {
@@ -341,7 +341,7 @@ class secret$frame
       case 22:
         return $main.secret$OtherScreenClosed(arg1, arg2);
       default:
-        return super.apply2(selector, arg1, arg2);
+        return super.apply2(method, arg1, arg2);
       }
   }
 
@@ -351,9 +351,9 @@ class secret$frame
    * Selectors 15 and 16 convert each argument in order, so the first bad argument is the one
    * reported in the WrongType.
    */
-  @Override public Object apply4(ModuleMethod selector, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  @Override public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (selector.selector)
+    switch (method.selector)
       {
       case 10:
         $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -436,7 +436,7 @@ class secret$frame
           return Values.empty;
         }
       default:
-        return super.apply4(selector, arg1, arg2, arg3, arg4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       }
   }
 
@@ -448,9 +448,9 @@ class secret$frame
    * a case for it.
    */
   @Override
-  public int match0(ModuleMethod selector, CallContext ctx)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-      switch (selector.selector) {
+      switch (method.selector) {
           case 18:
           case 19:
           case 20:
@@ -526,12 +526,12 @@ class secret$frame
           case 91:
           case 92:
           case 93: {
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 0;
               return 0;
           }
           default: {
-              return super.match0(selector, ctx);
+              return super.match0(method, ctx);
           }
       }
   }
@@ -541,10 +541,10 @@ class secret$frame
    * pc = 1 records the argument count. A negative return rejects the call before it is applied.
    */
   @Override
-  public int match1(final ModuleMethod selector, final Object o, final CallContext ctx) {
-      switch (selector.selector) {
+  public int match1(final ModuleMethod method, final Object o, final CallContext ctx) {
+      switch (method.selector) {
           default: {
-              return super.match1(selector, o, ctx);
+              return super.match1(method, o, ctx);
           }
           // Selector 2 accepts only a Bundle here. Any other value returns the bad-type code for
           // argument 1.
@@ -554,7 +554,7 @@ class secret$frame
                   return -786431;
               }
               ctx.value1 = o;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 1;
               return 0;
           }
@@ -564,7 +564,7 @@ class secret$frame
                   return -786431;
               }
               ctx.value1 = o;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 1;
               return 0;
           }
@@ -582,7 +582,7 @@ class secret$frame
           case 98:
           case 99: {
               ctx.value1 = o;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 1;
               return 0;
           }
@@ -594,10 +594,10 @@ class secret$frame
    * 4, 5 and 8. The second is always stored as given.
    */
   @Override
-  public int match2(final ModuleMethod selector, final Object o, final Object o2, final CallContext ctx) {
-      switch (selector.selector) {
+  public int match2(final ModuleMethod method, final Object o, final Object o2, final CallContext ctx) {
+      switch (method.selector) {
           default: {
-              return super.match2(selector, o, o2, ctx);
+              return super.match2(method, o, o2, ctx);
           }
           case 4:
           case 5:
@@ -607,7 +607,7 @@ class secret$frame
               }
               ctx.value1 = o;
               ctx.value2 = o2;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 2;
               return 0;
           }
@@ -619,7 +619,7 @@ class secret$frame
           case 22: {
               ctx.value1 = o;
               ctx.value2 = o2;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 2;
               return 0;
           }
@@ -631,17 +631,17 @@ class secret$frame
    * passes, so a rejected call leaves the later slots untouched.
    */
   @Override
-  public int match4(final ModuleMethod selector, final Object o, final Object o2, final Object o3, final Object o4, final CallContext ctx) {
-      switch (selector.selector) {
+  public int match4(final ModuleMethod method, final Object o, final Object o2, final Object o3, final Object o4, final CallContext ctx) {
+      switch (method.selector) {
           default: {
-              return super.match4(selector, o, o2, o3, o4, ctx);
+              return super.match4(method, o, o2, o3, o4, ctx);
           }
           case 10: {
               ctx.value1 = o;
               ctx.value2 = o2;
               ctx.value3 = o3;
               ctx.value4 = o4;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 4;
               return 0;
           }
@@ -658,7 +658,7 @@ class secret$frame
               ctx.value2 = o2;
               // Only selector 15 requires a String in the third position. Selector 16 accepts any
               // third value, which apply4 reads as a flag.
-              if (selector.selector == 15 && !(o3 instanceof String)) {
+              if (method.selector == 15 && !(o3 instanceof String)) {
                   return -786429;
               }
               ctx.value3 = o3;
@@ -666,7 +666,7 @@ class secret$frame
                   return -786428;
               }
               ctx.value4 = o4;
-              ctx.proc = selector;
+              ctx.proc = method;
               ctx.pc = 4;
               return 0;
           }
