@@ -2804,15 +2804,15 @@ public class tree$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -2824,7 +2824,7 @@ public class tree$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed so the caller receives Boolean.TRUE or
                 // Boolean.FALSE.
-                return tree.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return tree.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 tree tree2 = this.$main;
                 Component component2;
@@ -2833,9 +2833,9 @@ public class tree$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) obj2;
+                    eventName2 = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
@@ -2850,7 +2850,7 @@ public class tree$frame extends ModuleBody {
                 // Only the exact Boolean.FALSE object counts as false. Any other value, including
                 // null, the number 0 or an empty string, counts as true, which follows Scheme
                 // truthiness.
-                tree2.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, args2);
+                tree2.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
                 return Values.empty;
             default:
                 return super.apply4(vmm, obj, obj2, obj3, obj4);
