@@ -2669,9 +2669,6 @@ public class tree$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(obj);
             case 2:
-                // The local name tree hides the class name for the rest of this case. That is why
-                // the instance and the type use different spellings below.
-                tree tree = this.$main;
                 Bundle bundle;
                 try {
                     // A null argument passes this cast, because a cast of null never throws.
@@ -2680,13 +2677,12 @@ public class tree$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                tree.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                tree tree2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2695,9 +2691,8 @@ public class tree$frame extends ModuleBody {
                 }
                 // This one-argument form has no default value. The two-argument form, selector 5
                 // in apply2, passes a default as well.
-                return tree2.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 7:
-                tree tree3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2706,7 +2701,7 @@ public class tree$frame extends ModuleBody {
                 }
                 // The boolean is boxed into the shared Boolean constants so the caller gets an
                 // object result.
-                return tree3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -2739,17 +2734,15 @@ public class tree$frame extends ModuleBody {
     public Object apply2(ModuleMethod vmm, Object obj, Object obj2) throws Throwable {
         switch (vmm.selector) {
             case 4:
-                tree tree = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                tree.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                tree tree2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2758,16 +2751,15 @@ public class tree$frame extends ModuleBody {
                 }
                 // Second argument is the value returned when the symbol is not bound, unlike the
                 // one-argument form in apply1.
-                return tree2.lookupInFormEnvironment(symbol2, obj2);
+                return $main.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                tree tree3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                tree3.addToGlobalVarEnvironment(symbol3, obj2);
+                $main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 9:
                 $main.addToEvents(obj, obj2);
@@ -2797,7 +2789,6 @@ public class tree$frame extends ModuleBody {
                 $main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                tree tree = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -2824,9 +2815,8 @@ public class tree$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed so the caller receives Boolean.TRUE or
                 // Boolean.FALSE.
-                return tree.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                tree tree2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -2850,7 +2840,7 @@ public class tree$frame extends ModuleBody {
                 // Only the exact Boolean.FALSE object counts as false. Any other value, including
                 // null, the number 0 or an empty string, counts as true, which follows Scheme
                 // truthiness.
-                tree2.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
+                $main.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
                 return Values.empty;
             default:
                 return super.apply4(vmm, obj, obj2, obj3, obj4);
