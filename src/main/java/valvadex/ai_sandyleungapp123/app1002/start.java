@@ -2656,16 +2656,6 @@ public class start extends Form implements Runnable {
         }
     }
 
-  /**
-   * Shared by many components for Lit161 and Lit166. Changing this value moves
-   * every component that uses it, not just one.
-   */
-  /**
-   * Every call pairs a value with one of these three type symbols. Numbers go with Lit5,
-   * Boolean.TRUE with Lit12, and strings with Lit7. Keep that pairing when adding or
-   * editing a property.
-   */
-
     /**
      * Fills the lists that $define works through: the screen's properties, each component with its
      * container, class and init thunk, each handler bound in the form environment and each event

@@ -65,8 +65,8 @@ import kawa.standard.Scheme;
  * component's designer properties (the first for the REPL, the second for the app), in the order
  * the components stand, each followed by its handlers. The screen has the services (垂直配置1),
  * the mood slider, four emotion parts that their check boxes show, the songs (垂直配置9, in five
- * groups that 下拉式選單1 picks), and the history, which historytt.txt keeps. Texts that the first
- * commit does not hold stay blank; a button or check box shows its own name.
+ * groups that 下拉式選單1 picks), and the history, which historytt.txt keeps. Blank texts stay
+ * blank; a button or check box shows its own name.
  */
 public class tree extends Form implements Runnable {
 
@@ -3599,7 +3599,7 @@ public class tree extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(介紹Name, textSymbol, "介紹", textType);
     }
 
-    /** Shows 對話框1's choose dialog; its message and title are texts the first commit does not hold. */
+    /** Shows 對話框1's choose dialog; its message and title are blank. */
     public Object 介紹$Click() throws Throwable {
         runtime.setThisForm();
         Pair arguments = LList.list1("");
